@@ -25,6 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import com.obvovik.storage_base.JsonData
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import com.valrolor.sign.event.verify.VerifyConfirmEvent
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CoinJobsTest {
@@ -67,5 +71,12 @@ class CoinJobsTest {
         AppStart.waitFor { replies.got.drop(sent).firstOrNull { it.isFromThisRequestTag(exchange.lock) } }
         shadowOf(exchange).clickMenuItem(R.id.menu_withdraw_list)
         assertEquals(MOyuYWithdrawListAct::class.java.name, AppStart.nextStarted().component!!.className)
+        // the check's answer, of the type the row's verify request asks for: a full verification first, which the page offers and starts
+        VerifyConfirmEvent(exchange.lock, JsonData.createByString("""{"":${VerifyConfirmEvent.FULL_VERIFY}}""")).post()
+        val offer = AppStart.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
+        assertEquals(exchange.getString(R.string.tips_verify_by_full), offer.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        val offered = replies.got.size
+        AppStart.tap(offer.getButton(DialogInterface.BUTTON_POSITIVE))
+        AppStart.waitFor { replies.got.drop(offered).firstOrNull { it.isFromThisRequestTag(exchange.lock) } }
     }
 }

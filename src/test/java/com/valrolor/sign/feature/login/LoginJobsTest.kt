@@ -18,6 +18,9 @@ import com.valrolor.sign.feature.login.dialog.BlackedDialog
 import android.widget.TextView
 import android.widget.ImageView
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import com.obvovik.base.AppDatabase
+import org.robolectric.Shadows.shadowOf
 import com.valrolor.sign.router.Router
 import com.obvovik.base.event.ErrorMessageEvent
 import org.junit.Assert.assertEquals
@@ -64,12 +67,17 @@ class LoginJobsTest {
     }
 
     @Test
-    fun aCarrierOneTapTokenIsSentForTheLogin() {
-        val failed = Replies(ErrorMessageEvent::class.java)
+    fun aCarrierOneTapTokenIsSentForTheLoginWhoseFailureLeavesTheLoginScreen() {
+        val answers = Replies(LoginEvent::class.java)
         GenAuthnHelper.testToken = "carrier-token"
-        AppStart.login<UumyLoginAct>()
-        // the login screen's one-tap gets the carrier's token and sends the login under the one-tap's tag (its hidden address fails)
-        AppStart.waitFor { failed.got.firstOrNull { !it.isNotFromThisRequestTag(LoginManager.loginRequestTag) } }
+        val login = AppStart.login<UumyLoginAct>()
+        // the login screen's one-tap gets the carrier's token and sends the login under the one-tap's tag; its hidden address
+        // fails, and the failed answer reaches the one-tap's handler: no session, no registration, the login screen stays
+        assertTrue(AppStart.waitFor { answers.got.firstOrNull { !it.isNotFromThisRequestTag(LoginManager.loginRequestTag) } }.isFailed)
+        AppStart.idle()
+        assertFalse(UserData.instance.isLoggedIn())
+        assertNull(shadowOf(AppStart.app).nextStartedActivity)
+        assertTrue(login.findViewById<View>(R.id.cellphone_login_button).isShown)
     }
 
     @Test
@@ -98,6 +106,8 @@ class LoginJobsTest {
         LoginEvent(loginReplies.got.first().requestTag, JsonData.newMap().put(StringDecoder.decode("", ""), user)).post()
         assertEquals("2000011", UserData.instance.uid)
         assertTrue(UserData.UserGenderHolder.token.accessToken.isNotEmpty())
+        // the user's database opens with the session, as at the start: the login's and the registration's records reach it
+        assertNotNull(AppDatabase.getDatabase("2000011"))
         // the registration's first step, with the way the user logged in
         val sex = AppStart.next<UmUuRegisterSexAct>()
         assertLaidOut(sex.window.decorView, R.id.ivManAvatar, R.id.ivWomenAvatar, R.id.boy_text, R.id.girl_text, R.id.next)
