@@ -71,9 +71,9 @@ object MainMineData {
     @JvmStatic
     fun loadNewManCreation(tag: Any) = send(tag, NewManCreationCamptileEvent::class.java, NEW_MAN_CREATION)
 
-    /** Asks for the double-reward withdrawal info. */
+    /** Asks for the double-reward withdrawal info (a NewGirlWithdrawInfoEvent: the new female user's withdrawal and its countdown). */
     @JvmStatic
-    fun loadTowRewardInfo(tag: Any) = send(tag, NoReceiverJsonEvent::class.java, TOW_REWARD)
+    fun loadTowRewardInfo(tag: Any) = send(tag, com.valrolor.sign.event.main.NewGirlWithdrawInfoEvent::class.java, TOW_REWARD)
 
     /** Saves the sign-in calendar reminder flag. */
     @JvmStatic

@@ -12,6 +12,9 @@ import com.valrolor.sign.event.room.RoomBackgroundSelectBean
 import com.valrolor.sign.event.room.RoomEditProfileEvent
 import com.valrolor.sign.event.room.FamilyHangUpRoomInfoEvent
 import com.valrolor.sign.event.room.RoomEvent
+import com.valrolor.sign.event.room.RoomFollowEvent
+import com.valrolor.sign.event.room.action.SetRoleEvent
+import com.valrolor.sign.event.room.RoomCurrentRankEvent
 import com.valrolor.sign.event.room.RoomRandomNameEvent
 import com.valrolor.sign.event.room.RoomTagsEvent
 import com.valrolor.sign.event.room.RoomVOEvent
@@ -249,15 +252,15 @@ object RoomData {
         request(tag, NoReceiverJsonEvent::class.java, ROOM_CONFIG, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to key, StringDecoder.decode("", "") to value).enqueue()
     }
 
-    /** Asks for the room's whole setting again. */
+    /** Asks for the room's whole setting again; the answer (a RoomVOEvent, which the mode sheet's switches show) goes to [tag]. */
     @JvmStatic
     fun roomAllUpdateCommand(tag: Any?, roomId: String?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_CONFIG, StringDecoder.decode("", "") to roomId).enqueue()
+        request(tag, RoomVOEvent::class.java, ROOM_CONFIG, StringDecoder.decode("", "") to roomId).enqueue()
     }
 
     @JvmStatic
     fun followRoom(tag: Any?, roomId: String?, follow: Boolean) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_FOLLOW, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to follow).enqueue()
+        request(tag, RoomFollowEvent::class.java, ROOM_FOLLOW, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to follow).enqueue()
     }
 
     @JvmStatic
@@ -272,7 +275,7 @@ object RoomData {
 
     @JvmStatic
     fun requestAdminChange(tag: Any?, roomId: String?, userId: String?, action: String?) {
-        request(tag, NoReceiverJsonEvent::class.java, ROOM_ADMIN, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to userId, StringDecoder.decode("", "") to action).enqueue()
+        request(tag, SetRoleEvent::class.java, ROOM_ADMIN, StringDecoder.decode("", "") to roomId, StringDecoder.decode("", "") to userId, StringDecoder.decode("", "") to action).enqueue()
     }
 
     @JvmStatic
@@ -348,7 +351,7 @@ object RoomData {
     /** Asks for the room's rank of [rankType]; the answer is posted with [listenerKey] as its tag. */
     @JvmStatic
     fun register(listenerKey: Any?, type: String?, rankType: String?, roomId: String?) {
-        request(listenerKey, NoReceiverJsonEvent::class.java, ROOM_RANK, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to rankType, StringDecoder.decode("", "") to roomId).enqueue()
+        request(listenerKey, RoomCurrentRankEvent::class.java, ROOM_RANK, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to rankType, StringDecoder.decode("", "") to roomId).enqueue()
     }
 
     /** Asks for the state of room [roomId]'s treasure box; the answer, a RoomBoxInfoEntity, goes to [tag]. */

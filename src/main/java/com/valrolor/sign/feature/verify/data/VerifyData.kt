@@ -97,10 +97,10 @@ object VerifyData {
     @JvmStatic
     fun checkStatus(tag: Any?) = send(tag, NoReceiverJsonEvent::class.java, VERIFY_STATUS)
 
-    /** Verifies the avatar. */
+    /** Verifies the avatar; the answer (a GetVerifyTokenEvent: the token, or the action instead) goes to [tag]. */
     @JvmStatic
     fun verifyAvatar(tag: Any?, type: String?, source: Any?) =
-        send(tag, NoReceiverJsonEvent::class.java, VERIFY_AVATAR, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to source)
+        send(tag, com.valrolor.sign.event.verify.GetVerifyTokenEvent::class.java, VERIFY_AVATAR, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to source)
 
     /** Verifies before a withdrawal of the product [productId]; the answer ([com.valrolor.sign.event.verify.VerifyConfirmEvent], the check that comes first) goes to [tag]. */
     @JvmStatic
