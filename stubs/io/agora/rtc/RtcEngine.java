@@ -16,6 +16,7 @@ public class RtcEngine {
     private final IRtcEngineEventHandler handler;
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean speakerphone = true;
+    private boolean localVideo = true;
     private boolean inChannel;
     private final IAudioEffectManager audioEffectManager = new IAudioEffectManager() {
         @Override
@@ -74,7 +75,12 @@ public class RtcEngine {
     }
 
     public int enableLocalVideo(boolean enabled) {
+        localVideo = enabled;
         return 0;
+    }
+
+    public boolean isLocalVideoEnabled() {
+        return localVideo;
     }
 
     public int muteLocalAudioStream(boolean muted) {

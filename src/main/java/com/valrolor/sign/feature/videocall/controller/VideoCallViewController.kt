@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.videocall.controller
 
 import com.valrolor.sign.feature.videocall.VideoCallMonitor
 import android.content.Context
+import app.log.async.AgoraSessionRegistry
 import android.os.Handler
 import android.os.Looper
 import android.os.Vibrator
@@ -155,6 +156,7 @@ class VideoCallViewController(@JvmField val activity: FragmentActivity) :
 
     fun enableCamera() {
         cameraEnabled = !cameraEnabled
+        AgoraSessionRegistry.callControllerInstance.getController().enableLocalVideo(cameraEnabled)
         refreshState()
     }
 
