@@ -1,6 +1,10 @@
 package com.valrolor.sign.feature.videocall
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.event.videocall.VideoCallEvaluateChoiceV2Event
@@ -61,12 +65,12 @@ class VideoCallJobsTest {
         assertNotNull(screen.findViewById<View>(R.id.video_container_big))
         assertNotNull(screen.findViewById<View>(R.id.video_container_small))
 
-        screen.findViewById<View>(R.id.voice_call_hangup).performClick()
+        AppStart.tap(screen.findViewById(R.id.voice_call_hangup))
         FateStart.waitFor("the end, as the rating request fails") { screen.isFinishing }
         assertNull(CallSessionHolder.getInstance().remoteUid)
     }
 
-    /** The hang-up asks the server for the call's rating (the request reaches the HTTP layer); its answer shows the rating. */
+    /** The control bar's hang-up asks the server for the call's rating (the request reaches the HTTP layer); its answer shows the rating. */
     @Test
     fun aHungUpCallShowsItsRating() {
         val home = FateStart.homeTab().requireActivity()
@@ -76,10 +80,10 @@ class VideoCallJobsTest {
             @Subscribe fun onEvent(e: ErrorMessageEvent) { tags += e.requestTag } }
         AppEventBus.getInstance().register(failed)
 
-        screen.findViewById<View>(R.id.voice_call_hangup).performClick()
-        val tag = screen.controller!!.evaluateTag!!
-        // the server's answer: not the first call with this user
-        VideoCallEvaluateChoiceV2Event(tag, JsonData.newMap()).post()
+        // the server's answer, queued to come right after the tap (before the request's failure): not the first call with this user
+        var tag: Any? = null
+        Handler(Looper.getMainLooper()).post { tag = screen.controller!!.evaluateTag!!; VideoCallEvaluateChoiceV2Event(tag, JsonData.newMap()).post() }
+        AppStart.tap(screen.findViewById(R.id.voice_calling_hangup))
         FateStart.waitFor("the rating") { screen.supportFragmentManager.fragments.filterIsInstance<VideoCallEvaluateGoodDialog>().firstOrNull()?.dialog?.isShowing == true }
         FateStart.waitFor("the rating request at the HTTP layer") { failed.tags.contains(tag) }
         AppEventBus.getInstance().unregister(failed)
@@ -87,8 +91,8 @@ class VideoCallJobsTest {
     }
 
     /**
-     * The call's control bar (the charge view in root_video_charge) shows its gift, camera, speaker and beauty buttons:
-     * the gift opens the gift sheet, the camera turns the local video off, the speaker switches the engine's speaker,
+     * The call's control bar (the charge view in root_video_charge) shows its gift, camera, speaker and beauty buttons, each
+     * tapped as a finger does: the gift opens the gift sheet, the camera turns the engine's local video off and on, the speaker switches the engine's speaker,
      * the beauty shows the beauty panel's place, whose panel the camera's beauty loader hands to the screen once ready
      * (its resources come from a hidden address: it stays not ready, and the beauty licence refuses in any case).
      */
@@ -98,18 +102,18 @@ class VideoCallJobsTest {
         UserInfoDataProvider.updateUser(User().apply { uid = "2000002"; name = "u2000002" })
         Router.getInstance().startCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
         val screen = FateStart.openNext() as MUuMMVideoCallAct
-        val ids = listOf(R.id.voice_calling_gift, R.id.camera_enable_button, R.id.voice_calling_switch_speaker, R.id.beauty_button)
-        for (id in ids) screen.findViewById<View>(id).let { assertTrue(it.isShown && it.width > 0 && it.height > 0) }
-
-        screen.findViewById<View>(R.id.voice_calling_gift).performClick()
+        AppStart.tap(screen.findViewById(R.id.voice_calling_gift))
         FateStart.waitFor("the gift sheet") { screen.supportFragmentManager.fragments.any { it is ChatGiftBottomSheetDialog } }
-        screen.findViewById<View>(R.id.camera_enable_button).performClick()
-        assertFalse(screen.controller!!.cameraEnabled)
         val engine = AgoraManager.getInstance().rtcEngine!!
+        AppStart.tap(screen.findViewById(R.id.camera_enable_button))
+        assertFalse(screen.controller!!.cameraEnabled || engine.isLocalVideoEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)) // the button takes one tap a second
+        AppStart.tap(screen.findViewById(R.id.camera_enable_button))
+        assertTrue(screen.controller!!.cameraEnabled && engine.isLocalVideoEnabled)
         val speaker = engine.isSpeakerphoneEnabled
-        screen.findViewById<View>(R.id.voice_calling_switch_speaker).performClick()
+        AppStart.tap(screen.findViewById(R.id.voice_calling_switch_speaker))
         assertEquals(!speaker, engine.isSpeakerphoneEnabled)
-        screen.findViewById<View>(R.id.beauty_button).performClick()
+        AppStart.tap(screen.findViewById(R.id.beauty_button))
         FateStart.idle()
         assertTrue(screen.findViewById<View>(R.id.fl_beauty_panel_parent).isShown)
         val loader = AgoraManager.getInstance().getFrameSink()!!

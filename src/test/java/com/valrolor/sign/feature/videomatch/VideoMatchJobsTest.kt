@@ -7,7 +7,9 @@ import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.model.User
 import com.valrolor.sign.router.Router
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import android.view.View
+import java.time.Duration
 import androidx.appcompat.app.AlertDialog
 import com.obvovik.lib_av.datamodel.CallParams
 import com.valrolor.sign.feature.videomatch.controller.VideoMatchCallViewController
@@ -15,7 +17,9 @@ import org.robolectric.shadows.ShadowDialog
 import com.obvovik.base.data.UserData
 import com.obvovik.lib_av.AudioStateManager
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
+import com.valrolor.sign.feature.gift.ChatGiftBottomSheetDialog
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.videomatch.VideoMatchApplyMatchEvent
 import com.valrolor.sign.event.videomatch.VideoMatchReceiveEvent
@@ -82,13 +86,13 @@ class VideoMatchJobsTest {
         // the screen holds the matched user's avatar and name, which it fills from the user
         assertTrue(call.findViewById<View>(R.id.user_avatar).isShown && call.findViewById<View>(R.id.user_nickname).isShown)
 
-        call.findViewById<View>(R.id.voice_calling_hangup).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.tap(call.findViewById(R.id.voice_calling_hangup))
+        AppStart.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         FateStart.idle()
         val rating = call.supportFragmentManager.findFragmentByTag(VideoMatchEvaluateDialogFragmentV2.TAG) as VideoMatchEvaluateDialogFragmentV2
         assertTrue(rating.dialog!!.isShowing)
         assertFalse(call.isFinishing)
-        rating.requireView().findViewById<View>(R.id.close).performClick()
+        AppStart.tap(rating.requireView(), R.id.close)
         FateStart.idle()
         assertTrue(call.isFinishing)
     }
@@ -115,19 +119,32 @@ class VideoMatchJobsTest {
     }
 
     /**
-     * The matched call's beauty button shows the beauty panel's place (face_unity_layout over beauty_fragment); the
+     * The matched call's control bar, each button tapped as a finger does: the gift opens the gift sheet, the camera turns the
+     * engine's local video off and on, the speaker switches the engine's speaker, and the beauty button shows the beauty
+     * panel's place (face_unity_layout over beauty_fragment); the
      * camera's beauty loader holds the screen's ready callback, and its resources come from a hidden address: it stays
      * not ready, and the beauty licence refuses in any case, so no panel is placed.
      */
     @Test
-    fun theMatchedCallsBeautyButtonShowsThePanelsPlaceAndReachesTheLoader() {
+    fun theMatchedCallsControlBarsGiftCameraSpeakerAndBeautyEachWork() {
         val home = FateStart.homeTab().requireActivity()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         UserInfoDataProvider.updateUser(User().apply { uid = "2000002"; name = "u2000002" })
         Router.getInstance().toVideoMatchCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
         val call = FateStart.openNext() as OoomVideoMatchCallAct
 
-        call.findViewById<View>(R.id.beauty_button).performClick()
+        AppStart.tap(call.findViewById(R.id.voice_calling_gift))
+        FateStart.waitFor("the gift sheet") { call.supportFragmentManager.fragments.any { it is ChatGiftBottomSheetDialog } }
+        val engine = AgoraManager.getInstance().rtcEngine!!
+        AppStart.tap(call.findViewById(R.id.camera_enable_button))
+        assertFalse(engine.isLocalVideoEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)) // the button takes one tap a second
+        AppStart.tap(call.findViewById(R.id.camera_enable_button))
+        assertTrue(engine.isLocalVideoEnabled)
+        val speaker = engine.isSpeakerphoneEnabled
+        AppStart.tap(call.findViewById(R.id.voice_calling_switch_speaker))
+        assertEquals(!speaker, engine.isSpeakerphoneEnabled)
+        AppStart.tap(call.findViewById(R.id.beauty_button))
         FateStart.idle()
         assertTrue(call.findViewById<View>(R.id.beauty_fragment).isShown)
         val loader = AgoraManager.getInstance().getFrameSink()!!
