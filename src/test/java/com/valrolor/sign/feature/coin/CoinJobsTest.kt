@@ -5,7 +5,6 @@ import com.valrolor.sign.Replies
 import com.obvovik.base.event.BaseEvent
 import com.valrolor.sign.SignedIn
 import android.content.Intent
-import android.view.View
 import com.valrolor.sign.R
 import com.valrolor.sign.router.Router
 import org.junit.After
@@ -25,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import com.obvovik.storage_base.JsonData
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.valrolor.sign.feature.login.LoginJobsTest
 
 @RunWith(RobolectricTestRunner::class)
 class CoinJobsTest {
@@ -54,16 +54,17 @@ class CoinJobsTest {
     fun theMineIncomeRowOpensTheExchangeListAndItsWithdrawRecords() {
         val main = AppStart.signedInMain()
         val mine = AppStart.tab(main, R.id.navigation_mine)
-        mine.requireView().findViewById<View>(R.id.income_layout).performClick()
+        AppStart.tap(mine.requireView(), R.id.income_layout)
         val exchange = AppStart.next<QuameBexCoinExchangeListAct>()
         val asked = replies.of(exchange, CoinExchangeListEvent::class.java)
-        // an exchange item as the server lists it: the list shows it, and its button asks to exchange it (the withdrawal check, kind 4)
-        CoinExchangeListEvent(asked.requestTag, JsonData.createByString("""{"":[{}]}""")).post()
-        AppStart.idle()
+        // two exchange items as the server lists them: both rows show apart, and a row's button asks to exchange it (the withdrawal check, kind 4)
+        CoinExchangeListEvent(asked.requestTag, JsonData.createByString("""{"":[{},{}]}""")).post()
         val list = exchange.findViewById<RecyclerView>(R.id.recyclerview)
-        val row = AppStart.waitFor { list.layoutManager?.findViewByPosition(0) }
+        val rows = AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
+        rows.forEach { LoginJobsTest.assertLaidOut(it, R.id.icon, R.id.cost, R.id.button) }
+        assertTrue(rows[0].right <= rows[1].left || rows[0].bottom <= rows[1].top)
         val sent = replies.got.size
-        row.findViewById<View>(R.id.button).performClick()
+        AppStart.tap(rows[1], R.id.button)
         AppStart.waitFor { replies.got.drop(sent).firstOrNull { it.isFromThisRequestTag(exchange.lock) } }
         shadowOf(exchange).clickMenuItem(R.id.menu_withdraw_list)
         assertEquals(MOyuYWithdrawListAct::class.java.name, AppStart.nextStarted().component!!.className)
