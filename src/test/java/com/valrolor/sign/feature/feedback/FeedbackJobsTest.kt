@@ -3,8 +3,6 @@ package com.valrolor.sign.feature.feedback
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.feedback.submit.FeedbackEvent
@@ -19,6 +17,13 @@ import com.valrolor.sign.Replies
 import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import board.BoardItemData
+import com.obvovik.base.event.AppEventBus
+import com.valrolor.sign.event.feedback.history.FeedbackHistoryListEvent
+import com.valrolor.sign.feature.login.LoginJobsTest
+import org.greenrobot.eventbus.EventBus
+import priretec.FeedbackEventHandler
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,15 +62,22 @@ class FeedbackJobsTest {
     }
 
     @Test
-    fun theHistoryShowsASentFeedbackWhoseRowOpensItsMessages() {
+    fun theHistoryListsTheSentFeedbacksWhoseRowsOpenTheirMessages() {
         val history = AppStart.open<YUuYFeedbackHistoryAct>(Intent(AppStart.signedInStart(), YUuYFeedbackHistoryAct::class.java))
-        // a feedback sent meanwhile, as the submit's answer lists it: the history adds it as a row
-        FeedbackEvent(Any(), JsonData.createByString("""{"":[{"":""}]}""")).post()
-        AppStart.idle()
+        // two feedbacks, as the history's loader (kept by its bus handler) takes the answer to its request (whose address is hidden) and posts it
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(AppEventBus.getInstance()) as Map<*, *>
+        val loader = subscribers.keys.filterIsInstance<FeedbackEventHandler>().single().adapter.dataSource
+        loader.applyPage(JsonData.newMap(), listOf(BoardItemData(JsonData.createByString("""{"":"Slow"}""")), BoardItemData(JsonData.createByString("""{"":"Crash"}"""))))
+        FeedbackHistoryListEvent(loader.requestTag).post()
         val list = history.findViewById<RecyclerView>(R.id.recyclerview)
-        val row = list.adapter!!.run { createViewHolder(FrameLayout(history), getItemViewType(0)).also { bindViewHolder(it, 0) } }.itemView
-        assertTrue(row.findViewById<TextView>(R.id.title).text.isNotEmpty())
-        row.performClick()
+        val rows = AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
+        assertFalse(history.findViewById<View>(R.id.empty_layout).isShown)
+        rows.forEach { LoginJobsTest.assertLaidOut(it, R.id.title, R.id.text) }
+        assertTrue(rows[0].bottom <= rows[1].top)
+        // a feedback sent meanwhile, as the submit's answer lists it: the history adds it as a row
+        FeedbackEvent(Any(), JsonData.createByString("""{"":[{"":"Late"}]}""")).post()
+        AppStart.waitFor { list.layoutManager?.findViewByPosition(2) }
+        AppStart.tap(rows[1])
         assertEquals(YUumFeedbackMessageAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 }
