@@ -89,11 +89,10 @@ class MomentJobsTest {
         send.performClick()
         assertFalse(send.isEnabled)
         // another's moment: its more button offers the report, whose report and cancel buttons run
-        detail.findViewById<View>(R.id.action).performClick()
+        AppStart.tap(detail.findViewById(R.id.action))
         val report = AppStart.showing(detail, MomentReportDialog::class.java)!!
-        report.requireView().findViewById<View>(R.id.moment_action_button).performClick()
-        report.requireView().findViewById<View>(R.id.cancel).performClick()
-        AppStart.idle()
+        AppStart.tap(report.requireView(), R.id.moment_action_button)
+        AppStart.tap(report.requireView(), R.id.cancel)
         assertFalse(report.isAdded)
     }
 
