@@ -21,6 +21,8 @@ import com.obvovik.base.model.User
 import com.valrolor.sign.event.moment.MyMomentListEvent
 import com.valrolor.sign.feature.moment.dialog.MomentReportDialog
 import moment.MomentItem
+import com.valrolor.sign.event.moment.RecommendListEvent
+import com.valrolor.sign.widget.momentgrid.OuMomentGridLayoutView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,8 +48,26 @@ class MomentJobsTest {
         val pager = tab.requireView().findViewById<ViewPager>(R.id.moment_view_pager)
         assertEquals(3, pager.adapter!!.count)
         val feed = AppStart.waitFor { tab.childFragmentManager.fragments.filterIsInstance<RecommendMomentFragment>().firstOrNull { it.view != null } }
-        assertTrue(feed.requireView().findViewById<RecyclerView>(R.id.recyclerview).adapter != null)
+        // two moments with a picture, as the feed's loader takes the answer to its request (whose address is hidden) and posts it
+        val loader = feed.momentController.dataAdapter
+        loader.applyPage(JsonData.newMap(), List(2) { MomentItem.create(aMomentWithAPicture(), 0) })
+        RecommendListEvent(loader.requestTag).post()
+        assertRowsShowTheirPicture(feed.requireView().findViewById(R.id.recyclerview))
     }
+
+    /** A moment with a picture as a list's answer holds it (its keys are hidden: the pictures and the video are read under one). */
+    private fun aMomentWithAPicture() = JsonData.createByString("""{"":{"":["https://example.org/sea.jpg"]}}""")
+
+    /**
+     * Each of the two rows binds its moment's grid (the feed's or the user page's), which adds its player (it threw for
+     * any moment with a picture); gives the last row.
+     */
+    private fun assertRowsShowTheirPicture(list: RecyclerView): View = List(2) { i ->
+        list.scrollToPosition(i)
+        val row = AppStart.waitFor { list.layoutManager?.findViewByPosition(i) }
+        assertNotNull(AppStart.waitFor { listOf(R.id.storyGrids, R.id.moment_images).firstNotNullOfOrNull { row.findViewById<OuMomentGridLayoutView>(it).videoPlayer } })
+        row
+    }.last()
 
     @Test
     fun thePublishButtonPublishesATypedMoment() {
@@ -109,12 +129,11 @@ class MomentJobsTest {
         val host = AppStart.signedInStart("male")
         Router.getInstance().openMomentPage(host, User().apply { uid = "2002" })
         val moments = AppStart.next<MyYMMMyMomentAct>()
-        // one moment, as the list's loader takes the answer to its request (whose address is hidden) and posts it
+        // two moments with a picture, as the list's loader takes the answer to its request (whose address is hidden) and posts it
         val loader = moments.presenter.feedData
-        loader.applyPage(JsonData.newMap(), listOf(MomentItem(JsonData.createByString("{}"), "")))
+        loader.applyPage(JsonData.newMap(), List(2) { MomentItem(aMomentWithAPicture(), "") })
         MyMomentListEvent(loader.requestTag).post()
-        val row = AppStart.waitFor { moments.findViewById<RecyclerView>(R.id.recyclerview).layoutManager?.findViewByPosition(0) }
-        row.findViewById<View>(R.id.action).performClick()
+        AppStart.tap(assertRowsShowTheirPicture(moments.findViewById(R.id.recyclerview)), R.id.action)
         assertNotNull(AppStart.showing(moments, MomentReportDialog::class.java))
     }
 
