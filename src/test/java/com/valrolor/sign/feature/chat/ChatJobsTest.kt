@@ -127,14 +127,16 @@ class ChatJobsTest {
     fun theIntimacyBarOpensTheRulesWhoseTipShowsTheIntimacy() {
         val chat = openChat()
         val events = Replies(ErrorMessageEvent::class.java)
-        chat.findViewById<View>(R.id.intimacy_tip_layout).performClick()
+        AppStart.tap(chat.findViewById(R.id.intimacy_tip_layout))
         val rules = AppStart.waitFor { chat.supportFragmentManager.fragments.filterIsInstance<ChatIntimacyRulesFragment>().firstOrNull() }
         assertEquals("2002", ChatIntimacyRulesFragment.tag)
         assertNotNull(AppStart.waitFor { events.got.firstOrNull { it.isFromThisRequestTag(rules.lock) } })
-        // the rules and the two's intimacy, as the server answers: the tip button shows the intimacy dialog
-        IntimacyRulesEvent(rules.lock, JsonData.newMap()).post()
-        AppStart.idle()
-        rules.requireView().findViewById<View>(R.id.show_tip).performClick()
+        // two rules (one with a reward icon) and the two's intimacy, as the server answers: each row binds, and the tip
+        // button shows the intimacy dialog
+        IntimacyRulesEvent(rules.lock, JsonData.createByString("""{"":[{},{"":"https://example.org/reward.png"}]}""")).post()
+        val list = rules.requireView().findViewById<RecyclerView>(R.id.rules)
+        repeat(2) { i -> assertTrue(AppStart.waitFor { list.layoutManager!!.findViewByPosition(i) }.height > 0) }
+        AppStart.tap(rules.requireView(), R.id.show_tip)
         assertNotNull(AppStart.showing(chat, ChatIntimacyDialogFragment::class.java))
     }
 
