@@ -5,7 +5,6 @@ import android.view.View
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.quickreply.activity.AddCustomQuickReplyTextAct
 import com.valrolor.sign.router.Router
-import android.content.Intent
 import com.valrolor.sign.feature.quickreply.activity.OMOmAddCustomQuickReplyVoiceAct
 import com.valrolor.sign.feature.quickreply.activity.YuSetCustomQuickReplyAct
 import org.junit.Assert.assertEquals
@@ -22,9 +21,10 @@ class QuickReplyJobsTest {
 
     @Test
     fun theVoiceReplyPageShowsItsRecorder() {
-        AppStart.signedInStart()
-        val set = AppStart.open<YuSetCustomQuickReplyAct>(Intent(AppStart.app, YuSetCustomQuickReplyAct::class.java))
-        set.findViewById<View>(R.id.cl_choose_voice).performClick()
+        val host = AppStart.chatScreen(sex = "female")
+        // a new custom reply, as the replies page's add button opens it
+        Router.getInstance().gotoEditCustomQuickReply(host, null)
+        AppStart.tap(AppStart.next<YuSetCustomQuickReplyAct>().findViewById(R.id.cl_choose_voice))
         val voice = AppStart.next<OMOmAddCustomQuickReplyVoiceAct>()
         assertNotNull(voice.supportFragmentManager.findFragmentById(R.id.container))
         voice.findViewById<View>(R.id.ivBack).performClick()
