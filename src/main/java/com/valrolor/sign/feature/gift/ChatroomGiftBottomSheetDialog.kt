@@ -90,7 +90,7 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
     /** Where the dialog was opened from, for the reports. */
     val giftTypeOf: String? by lazy { arguments?.getString(ARG_SOURCE) }
 
-    private val from: String by lazy { arguments?.getString(ARG_FROM) ?: "" }
+    val from: String by lazy { arguments?.getString(ARG_FROM) ?: "" }
 
     private val bannerViews by lazy {
         arrayOf(binding.banner1, binding.banner2, binding.banner3, binding.banner4)

@@ -2,7 +2,6 @@ package com.valrolor.sign.feature.gift
 
 import android.content.Context
 import android.content.Intent
-import android.os.BaseBundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -21,12 +20,11 @@ internal class ReceiverChooseClickListener(
         val fragment: Fragment = dialog
         AppMethodBeat.i(30535)
         AppMethodBeat.i(29924)
-        val arguments: BaseBundle? = fragment.arguments
-        val from = arguments?.getString(StringDecoder.decode("", "")) ?: ""
+        // the sheet's source and room (or chat) id, under the keys its show() keeps them
+        val from = dialog.from
         if (from == ChatroomGiftBottomSheetDialog.FROM_ROOM) {
             // 房间：打开收礼成员列表
-            val arguments1: BaseBundle? = fragment.arguments
-            val roomId = arguments1?.getString(StringDecoder.decode("", "")) ?: ""
+            val roomId = ChatroomGiftBottomSheetDialog.getTargetId(dialog) ?: ""
             val activity: Context? = fragment.activity
             if (activity != null) {
                 Objects.requireNonNull(Router.instance())
@@ -40,8 +38,7 @@ internal class ReceiverChooseClickListener(
             AppMethodBeat.o(29924)
         } else if (from == ChatroomGiftBottomSheetDialog.FROM_CHATROOM) {
             // 聊天室：打开收礼人选择页
-            val arguments1: BaseBundle? = fragment.arguments
-            val chatroomId = arguments1?.getString(StringDecoder.decode("", ""))
+            val chatroomId = ChatroomGiftBottomSheetDialog.getTargetId(dialog)
             if (chatroomId == null) {
                 AppMethodBeat.o(29924)
             } else {
