@@ -31,6 +31,12 @@ import com.valrolor.sign.feature.room.model.RoomItem
 import com.valrolor.sign.feature.room.fragment.MainRoomListFragment
 import com.valrolor.sign.event.room.RoomTagsEvent
 import com.valrolor.sign.event.room.RoomClickSeatEvent
+import com.valrolor.sign.feature.room.activity.YuYRoomGiftReceiveMemberListAct
+import com.valrolor.sign.feature.room.fragment.VoiceRoomMarryFragment
+import com.valrolor.sign.event.room.AllUserInRoomEvent
+import com.valrolor.sign.event.gift.GiftListEvent
+import com.valrolor.sign.feature.gift.fragment.NewNormalGiftFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import androidx.viewpager.widget.ViewPager
 import com.valrolor.sign.feature.room.fragment.RoomTopRankDialog
@@ -77,13 +83,20 @@ class RoomJobsTest {
     fun theTopRankRowOpensTheRanksWhoseTabsTurnTheirPages() {
         Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
         val room = AppStart.next<YoomRoomAct>()
-        room.controller!!.binding.llTopRank.performClick()
+        AppStart.tap(room.controller!!.binding.llTopRank)
         val ranks = AppStart.showing(room, RoomTopRankDialog::class.java)!!
-        for (page in listOf(RoomHeroismTopRankFragment::class.java, RoomGlamourTopRankFragment::class.java)) {
-            val view = AppStart.waitFor { ranks.childFragmentManager.fragments.filterIsInstance(page).firstOrNull()?.view }
+        val rankTabs = ranks.binding.toolbarTabLayout.navigator as CommonNavigator
+        listOf(RoomHeroismTopRankFragment::class.java, RoomGlamourTopRankFragment::class.java).forEachIndexed { index, page ->
+            AppStart.tap((rankTabs.getPagerTitleView(index) as BadgePagerTitleView).innerPagerTitleView as View)
+            assertEquals(index, ranks.binding.rankViewPager.currentItem)
+            val rank = AppStart.waitFor { ranks.childFragmentManager.fragments.filterIsInstance(page).firstOrNull()?.takeIf { it.view != null } }
+            val view = rank.requireView()
             val tabs = view.findViewById<MagicIndicator>(R.id.magic_indicator).navigator as CommonNavigator
-            ((tabs.getPagerTitleView(1) as BadgePagerTitleView).innerPagerTitleView as View).performClick()
+            AppStart.tap((tabs.getPagerTitleView(1) as BadgePagerTitleView).innerPagerTitleView as View)
             assertEquals(1, view.findViewById<ViewPager>(R.id.view_pager).currentItem)
+            // the week's board shows under its tabs, with a height
+            val board = AppStart.waitFor { rank.childFragmentManager.fragments.getOrNull(1)?.view?.findViewById<View>(R.id.board_recyclerview) }
+            assertTrue(board.isShown && board.width > 0 && board.height > 0)
         }
     }
 
@@ -170,6 +183,47 @@ class RoomJobsTest {
         RoomEvent(controller.requestTag, reply).post()
         AppStart.idle()
         assertSame(page, room.supportFragmentManager.findFragmentById(controller.binding.containerLayout.id))
+    }
+
+    @Test
+    fun theGiftSheetsReceiverIsChosenFromTheRoomsMembersAndTheGiftGoesOut() {
+        Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
+        val room = AppStart.next<YoomRoomAct>()
+        AppStart.tap(room.controller!!.binding.giftButton)
+        val sheet = AppStart.showing(room, ChatroomGiftBottomSheetDialog::class.java)!!
+        AppStart.tap(sheet.binding.giftReceiverLayout)
+        val members = AppStart.next<YuYRoomGiftReceiveMemberListAct>()
+        // the room's members, in answer to the list's request
+        val users = JsonData.newList().put(JsonData.newMap().put("uid", "2001")).put(JsonData.newMap().put("uid", "2002"))
+        AllUserInRoomEvent(members, JsonData.newMap().put("", users)).post()
+        AppStart.tap(AppStart.waitFor { members.binding.giftReceivers.layoutManager?.findViewByPosition(1) })
+        AppStart.tap(members.binding.confirmButton)
+        assertEquals("2002", sheet.receivers.single().uid)
+        // the gifts, in answer to the sheet's request; one chosen, then sent
+        GiftListEvent(NewNormalGiftFragment.lock, JsonData.createByString("""{"":[{"":"1"},{"":"2"}]}""")).post()
+        val page = AppStart.fragmentsOf(room).filterIsInstance<NewNormalGiftFragment>().single().requireView()
+        AppStart.tap(AppStart.waitFor { (page.findViewById<ViewPager>(R.id.view_pager).getChildAt(0) as? RecyclerView)?.layoutManager?.findViewByPosition(1) })
+        AppStart.tap(sheet.binding.sendButton)
+        failed.of(sheet.lock)
+    }
+
+    @Test
+    fun theWeddingPageShowsTheRoomsFirstSeatsOnTop() {
+        Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
+        val room = AppStart.next<YoomRoomAct>()
+        val controller = room.controller!!
+        val seats = JsonData.newList()
+        repeat(4) { seats.put(JsonData.newMap().put("", "100$it")) }
+        val reply = JsonData.newMap().put("", JsonData.newMap().put("", seats))
+        RoomEvent(controller.requestTag, reply).post()
+        AppStart.idle()
+        // the wedding mode's page, as showModePage places it (the room's mode codes are hidden: its answer names the standard one); it takes the room the answer gave
+        val page = VoiceRoomMarryFragment()
+        room.supportFragmentManager.beginTransaction().replace(controller.binding.containerLayout.id, page).commitNow()
+        val taps = Replies(RoomClickSeatEvent::class.java)
+        val top = page.binding.seatRecyclerviewTop
+        AppStart.tap(AppStart.waitFor { top.layoutManager?.findViewByPosition(1) })
+        assertSame(page.seatTopAdapter.data!![0], taps.first().seatInfo)
     }
 
     @Test
