@@ -18,7 +18,8 @@ import java.io.Serializable
  * class name, so that the Router does not depend on them): from the first Context, Activity,
  * Fragment or View among its arguments, else from the current Activity; an Activity class among
  * the arguments names the screen itself, and a link (scheme://...) goes to the deep-link entry.
- * The other arguments go to the screen as extras.
+ * The other arguments go to the screen as extras, all under one hidden name (the last one given is what the screen
+ * reads): where callers pass the screen's id or object followed by more, the method hands on that alone.
  */
 class Router {
 
@@ -78,7 +79,7 @@ class Router {
         fun newInstance(): Router = RouterInstanceFactory()
 
         @JvmStatic
-        fun createIntent(router: Router?, vararg args: Any?): Intent = (router ?: instance).intentFor(VIDEO_CALL, *args)
+        fun createIntent(router: Router?, vararg args: Any?): Intent = (router ?: instance).intentFor(VIDEO_CALL, *args.take(2).toTypedArray())
 
         @JvmStatic
         fun navigate(router: Router?, vararg args: Any?) {
@@ -127,17 +128,17 @@ class Router {
 
         @JvmStatic
         fun openUserHomeDefault(router: Router?, vararg args: Any?) {
-            (router ?: instance).start(USER, *args)
+            (router ?: instance).start(USER, *args.take(2).toTypedArray())
         }
 
         @JvmStatic
         fun openUserPage(router: Router?, vararg args: Any?) {
-            (router ?: instance).start(USER, *args)
+            (router ?: instance).start(USER, *args.take(2).toTypedArray())
         }
 
         @JvmStatic
         fun openVideoCallDefault(router: Router?, vararg args: Any?) {
-            (router ?: instance).start(VIDEO_CALL, *args)
+            (router ?: instance).start(VIDEO_CALL, *args.take(2).toTypedArray())
         }
 
         @JvmStatic
@@ -147,7 +148,7 @@ class Router {
 
         @JvmStatic
         fun startCall(router: Router?, vararg args: Any?) {
-            (router ?: instance).start(VIDEO_CALL, *args)
+            (router ?: instance).start(VIDEO_CALL, *args.take(2).toTypedArray())
         }
         private const val BEAUTY = "com.valrolor.sign.feature.beauty.photo.YoYuzhouPhotoBeautyAct"
         private const val CERTIFICATION = "com.valrolor.sign.feature.certification.UserCertificationAct"
@@ -165,6 +166,7 @@ class Router {
         private const val CUSTOM_GIRL_QUEST = "com.valrolor.sign.feature.customFriend.activity.CustomGirlQuestSelectAct"
         private const val DEPTH_RELATION = "com.valrolor.sign.feature.chat.activity.MyyDepthRelationshipBecomeAct"
         private const val DEVELOP = "com.valrolor.sign.feature.developer.DevelopAct"
+        private const val DEVELOP_CONSOLE = "com.valrolor.sign.feature.developer.DevelopConsoleAct"
         private const val FAMILY = "com.valrolor.sign.feature.family.activity.MuUyFamilyAct"
         private const val FAMILY_MEMBERS = "com.valrolor.sign.feature.family.activity.MyMOUFamilyMemberListAct"
         private const val FAMILY_PROFILE = "com.valrolor.sign.feature.family.activity.FamilyProfileEditAct"
@@ -192,6 +194,7 @@ class Router {
         private const val PHONE_CERTIFICATION = "com.valrolor.sign.feature.verify.activity.OoOMOPhoneCertificationAct"
         private const val PHONE_LOGIN = "com.valrolor.sign.feature.login.activity.MoOoOLoginCellphoneAct"
         private const val PHOTO = "com.valrolor.sign.widget.photo.YOMOPhotoAct"
+        private const val MOMENT_PHOTO = "com.valrolor.sign.widget.photo.OyouoMomentPhotoAct"
         private const val PRIVILEGE = "com.valrolor.sign.feature.myprivilege.CallaNiaMyPrivilegeAct"
         private const val QUICK_REPLY = "com.valrolor.sign.feature.quickreply.activity.YuSetCustomQuickReplyAct"
         private const val REGISTER = "com.valrolor.sign.feature.register.activity.UmUuRegisterSexAct"
@@ -292,7 +295,7 @@ class Router {
     }
 
     @JvmOverloads
-    fun buildIntent(application: Any? = null, callParams: Any? = null, arg2: Any? = null): Intent = intentFor(VIDEO_CALL, application, callParams, arg2)
+    fun buildIntent(application: Any? = null, callParams: Any? = null, arg2: Any? = null): Intent = intentFor(VIDEO_CALL, application, callParams)
 
     @JvmOverloads
     fun clearStack() {
@@ -300,7 +303,7 @@ class Router {
     }
 
     @JvmOverloads
-    fun createIntent(arg0: Any? = null, callParams: Any? = null, param: Any? = null, booleanExtra: Any? = null, fromTag: Any? = null): Intent = intentFor(VIDEO_CALL, arg0, callParams, param, booleanExtra, fromTag)
+    fun createIntent(arg0: Any? = null, callParams: Any? = null, param: Any? = null, booleanExtra: Any? = null, fromTag: Any? = null): Intent = intentFor(VIDEO_CALL, arg0, callParams)
 
     @JvmOverloads
     fun enterRoom(activity: Any? = null, roomId: Any? = null, roomSource: Any? = null) {
@@ -483,7 +486,7 @@ class Router {
 
     @JvmOverloads
     fun openChat(activity: Any? = null, toUid: Any? = null, uid: Any? = null, arg3: Any? = null, channelSessionId: Any? = null) {
-        start(CHAT, activity, toUid, uid, arg3, channelSessionId)
+        start(CHAT, activity, toUid ?: uid)
     }
 
     @JvmOverloads
@@ -518,7 +521,7 @@ class Router {
 
     @JvmOverloads
     fun openConversation(contextAct: Any? = null, conversationId: Any? = null, chatKey: Any? = null) {
-        start(CHAT, contextAct, conversationId, chatKey)
+        start(CHAT, contextAct, conversationId)
     }
 
     @JvmOverloads
@@ -548,7 +551,7 @@ class Router {
 
     @JvmOverloads
     fun openDebugPage(frg: Any? = null) {
-        start(DEVELOP, frg)
+        start(DEVELOP_CONSOLE, frg)
     }
 
     @JvmOverloads
@@ -593,12 +596,12 @@ class Router {
 
     @JvmOverloads
     fun openFamily(act: Any? = null, id: Any? = null, role: Any? = null, arg3: Any? = null) {
-        start(FAMILY, act, id, role, arg3)
+        start(FAMILY, act, id)
     }
 
     @JvmOverloads
     fun openFamilyChat(familyChatId: Any? = null, familyId: Any? = null, arg2: Any? = null) {
-        start(FAMILY, familyChatId, familyId, arg2)
+        start(FAMILY, familyId)
     }
 
     @JvmOverloads
@@ -633,7 +636,7 @@ class Router {
 
     @JvmOverloads
     fun openGiftPanel(contextAct: Any? = null, targetUserId: Any? = null, source: Any? = null) {
-        start(GIFT_PANEL, contextAct, targetUserId, source)
+        start(GIFT_PANEL, contextAct, targetUserId)
     }
 
     @JvmOverloads
@@ -738,7 +741,7 @@ class Router {
 
     @JvmOverloads
     fun openMomentDetail(activity: Any? = null, postId: Any? = null, impressId: Any? = null, arg3: Any? = null, sessionKey: Any? = null, userId: Any? = null) {
-        start(MOMENT_DETAIL, activity, postId, impressId, arg3, sessionKey, userId)
+        start(MOMENT_DETAIL, activity, postId)
     }
 
     @JvmOverloads
@@ -773,7 +776,7 @@ class Router {
 
     @JvmOverloads
     fun openPhotoPreview(activity: Any? = null, photos: Any? = null, position: Any? = null, moment: Any? = null, from: Any? = null) {
-        start(PHOTO, activity, photos, position, moment, from)
+        if (position is Int) start(MOMENT_PHOTO, activity, photos, moment) else start(PHOTO, activity, photos, position, moment, from)
     }
 
     @JvmOverloads
@@ -793,7 +796,7 @@ class Router {
 
     @JvmOverloads
     fun openProfile(activity: Any? = null, user: Any? = null, type: Any? = null, arg3: Any? = null) {
-        start(USER, activity, user, type, arg3)
+        start(USER, activity, user)
     }
 
     @JvmOverloads
@@ -873,7 +876,7 @@ class Router {
 
     @JvmOverloads
     fun openSession(activity: Any? = null, arg1: Any? = null, arg2: Any? = null, arg3: Any? = null, arg4: Any? = null, arg5: Any? = null, arg6: Any? = null, arg7: Any? = null, arg8: Any? = null, arg9: Any? = null, arg10: Any? = null) {
-        start(CHAT, activity, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10)
+        start(CHAT, activity, arg2)
     }
 
     @JvmOverloads
@@ -898,12 +901,12 @@ class Router {
 
     @JvmOverloads
     fun openUserChat(uid: Any? = null, arg1: Any? = null, name: Any? = null) {
-        start(CHAT, uid, arg1, name)
+        start(CHAT, uid, arg1)
     }
 
     @JvmOverloads
     fun openUserDetail(contextAct: Any? = null, targetUserId: Any? = null, source: Any? = null) {
-        start(USER, contextAct, targetUserId, source)
+        start(USER, contextAct, targetUserId)
     }
 
     @JvmOverloads
@@ -913,7 +916,7 @@ class Router {
 
     @JvmOverloads
     fun openUserHome(context: Any? = null, otherUid: Any? = null, arg2: Any? = null) {
-        start(USER, context, otherUid, arg2)
+        start(USER, context, otherUid)
     }
 
     @JvmOverloads
@@ -923,12 +926,12 @@ class Router {
 
     @JvmOverloads
     fun openUserPage(activity: Any? = null, arg1: Any? = null, from: Any? = null, arg3: Any? = null, type: Any? = null, arg5: Any? = null, arg6: Any? = null, arg7: Any? = null, arg8: Any? = null, arg9: Any? = null, arg10: Any? = null, arg11: Any? = null, arg12: Any? = null, homePageJson: Any? = null, user: Any? = null, roomType: Any? = null, homePageData: Any? = null, click: Any? = null) {
-        start(USER, activity, arg1, from, arg3, type, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, homePageJson, user, roomType, homePageData, click)
+        start(USER, activity, arg1 ?: user)
     }
 
     @JvmOverloads
     fun openUserProfile(host: Any? = null, user: Any? = null, from: Any? = null, entity: Any? = null, source: Any? = null, homePageData: Any? = null, momentId: Any? = null, operatorName: Any? = null, feedScore: Any? = null, fromMoment: Any? = null, entranceTag: Any? = null) {
-        start(USER, host, user, from, entity, source, homePageData, momentId, operatorName, feedScore, fromMoment, entranceTag)
+        start(USER, host, user ?: entity)
     }
 
     @JvmOverloads
@@ -973,7 +976,7 @@ class Router {
 
     @JvmOverloads
     fun openVoiceCall(contextAct: Any? = null, callParams: Any? = null, arg2: Any? = null, arg3: Any? = null, arg4: Any? = null) {
-        start(LORSAFEN_CALL, contextAct, callParams, arg2, arg3, arg4)
+        start(LORSAFEN_CALL, contextAct, callParams)
     }
 
     @JvmOverloads
@@ -1068,7 +1071,7 @@ class Router {
 
     @JvmOverloads
     fun showProfile(activity: Any? = null, user: Any? = null, arg2: Any? = null) {
-        start(USER, activity, user, arg2)
+        start(USER, activity, user)
     }
 
     @JvmOverloads
@@ -1083,12 +1086,12 @@ class Router {
 
     @JvmOverloads
     fun startCall(activity: Any? = null, callParams: Any? = null, greeting: Any? = null, arg3: Any? = null, arg4: Any? = null) {
-        start(VIDEO_CALL, activity, callParams, greeting, arg3, arg4)
+        start(VIDEO_CALL, activity, callParams)
     }
 
     @JvmOverloads
     fun startCallActivity(activity: Any? = null, arg1: Any? = null, arg2: Any? = null, arg3: Any? = null, arg4: Any? = null) {
-        start(VIDEO_CALL, activity, arg1, arg2, arg3, arg4)
+        start(VIDEO_CALL, activity, arg1)
     }
 
     @JvmOverloads
@@ -1122,7 +1125,7 @@ class Router {
     }
 
     @JvmOverloads
-    fun timelineIntent(context: Any? = null, callParams: Any? = null, incoming: Any? = null): Intent = intentFor(VIDEO_CALL, context, callParams, incoming)
+    fun timelineIntent(context: Any? = null, callParams: Any? = null, incoming: Any? = null): Intent = intentFor(VIDEO_CALL, context, callParams)
 
     @JvmOverloads
     fun toAccountCertificResult(context: Any? = null, failStatus: Any? = null) {
@@ -1141,7 +1144,7 @@ class Router {
 
     @JvmOverloads
     fun toChat(uid: Any? = null, arg1: Any? = null, source: Any? = null, arg3: Any? = null) {
-        start(CHAT, uid, arg1, source, arg3)
+        start(CHAT, uid)
     }
 
     @JvmOverloads
@@ -1176,7 +1179,7 @@ class Router {
 
     @JvmOverloads
     fun toIncomingVideoCall(context: Any? = null, callParams: Any? = null, autoAnswer: Any? = null, fromPage: Any? = null, navParam: Any? = null, scenario: Any? = null) {
-        start(VIDEO_CALL, context, callParams, autoAnswer, fromPage, navParam, scenario)
+        start(VIDEO_CALL, context, callParams)
     }
 
     @JvmOverloads
@@ -1191,7 +1194,7 @@ class Router {
 
     @JvmOverloads
     fun toMomentDetail(activity: Any? = null, id: Any? = null, arg2: Any? = null) {
-        start(MOMENT_DETAIL, activity, id, arg2)
+        start(MOMENT_DETAIL, activity, id)
     }
 
     @JvmOverloads
@@ -1231,7 +1234,7 @@ class Router {
 
     @JvmOverloads
     fun toSendGift(mOtherUid: Any? = null, chatId: Any? = null, arg2: Any? = null) {
-        start(GIFT_PANEL, mOtherUid, chatId, arg2)
+        start(GIFT_PANEL, mOtherUid)
     }
 
     @JvmOverloads
@@ -1251,12 +1254,12 @@ class Router {
 
     @JvmOverloads
     fun toUserPage(activity: Any? = null, user: Any? = null, from: Any? = null, jsonData: Any? = null) {
-        start(USER, activity, user, from, jsonData)
+        start(USER, activity, user)
     }
 
     @JvmOverloads
     fun toUserProfile(activity: Any? = null, user: Any? = null, from: Any? = null) {
-        start(USER, activity, user, from)
+        start(USER, activity, user)
     }
 
     @JvmOverloads
@@ -1266,7 +1269,7 @@ class Router {
 
     @JvmOverloads
     fun toVideoMatchCall(context: Any? = null, callParams: Any? = null, fromPage: Any? = null, navParam: Any? = null) {
-        start(VIDEO_MATCH_CALL, context, callParams, fromPage, navParam)
+        start(VIDEO_MATCH_CALL, context, callParams)
     }
 
     @JvmOverloads
@@ -1275,6 +1278,6 @@ class Router {
     }
 
     fun navigateToChat(context: Any?, chatId: Any?, toUid: Any?, arg2: Any?, arg3: Any?) {
-        start(CHAT, context, chatId, toUid, arg2, arg3)
+        start(CHAT, context, chatId)
     }
 }

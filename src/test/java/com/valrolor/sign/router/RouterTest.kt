@@ -83,5 +83,19 @@ class RouterTest {
         assertEquals(TargetActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
     }
 
+    @Test
+    fun aScreensIdOrObjectFollowedByMoreIsWhatTheScreenGets() {
+        // every extra goes under the one hidden name: the callers' sources and flags after it would take its place
+        val user = com.obvovik.base.model.User().apply { uid = "2002" }
+        Router.getInstance().openUserProfile(activity, user, from = "")
+        assertEquals(user, started().getSerializableExtra(""))
+        Router.getInstance().toMomentDetail(activity, "77", "")
+        assertEquals("77", started().getStringExtra(""))
+        Router.getInstance().openChat(activity, uid = "9", channelSessionId = "s")
+        assertEquals("9", started().getStringExtra(""))
+        Router.getInstance().openFamily(activity, "300001", null, 1)
+        assertEquals("300001", started().getStringExtra(""))
+    }
+
     class TargetActivity : Activity()
 }

@@ -30,7 +30,7 @@ class DeveloperJobsTest {
     fun signOut() = SignedIn.signOut()
 
     @Test
-    fun aLongPressOnAboutOpensTheDeveloperPageWithItsPushListAndCrashLog() {
+    fun aLongPressOnAboutOpensTheDeveloperPageWithItsPushListCrashLogAndConsole() {
         val start = AppStart.signedInStart()
         Router.instance.openGuide(start)
         val settings = AppStart.next<MoyuOSettingAct>()
@@ -39,31 +39,14 @@ class DeveloperJobsTest {
         settings.findViewById<View>(R.id.about_us_layout).performLongClick()
         val develop = AppStart.next<DevelopAct>()
         assertEquals(develop.packageName, develop.findViewById<TextView>(R.id.tv_package).text.toString())
-        develop.findViewById<View>(R.id.tv_server_push).performClick()
+        AppStart.tap(develop.findViewById<View>(R.id.tv_server_push))
         AppStart.next<ServerPushListAct>()
-        develop.findViewById<View>(R.id.tv_crashLog).performClick()
+        AppStart.tap(develop.findViewById<View>(R.id.tv_crashLog))
         AppStart.next<MYuCrashLogAct>()
-    }
-
-    @Test
-    fun theLogUploadAsksToConfirmAndTheConsoleAndDumpPagesOpen() {
-        val start = AppStart.signedInStart()
-        AppStart.open<AboutUsAct>(Intent(start, AboutUsAct::class.java)).findViewById<View>(R.id.uploadLogLayout).performClick()
-        val upload = AppStart.next<UploadLogAct>()
-        upload.findViewById<View>(R.id.tvUploadLog).performClick()
-        val confirm = AppStart.showing(upload, UploadLogConfirmFragment::class.java)!!.requireView()
-        confirm.findViewById<EditText>(R.id.editText).setText("slow")
-        confirm.findViewById<View>(R.id.btnCancel).performClick()
-        // nothing in the app opens the environment console or the memory dump page: their screens
-        AppStart.open<DevelopConsoleAct>(Intent(start, DevelopConsoleAct::class.java)).findViewById<View>(R.id.environment).performClick()
-        AppStart.open<YyUooManualDumpAct>(Intent(start, YyUooManualDumpAct::class.java))
-    }
-
-    @Test
-    fun theConsolesModuleFilterSwitchesBetweenItsTwoSearches() {
-        // nothing in the app opens the environment console: its screen; its second environment opens the module filter
-        val console = AppStart.open<DevelopConsoleAct>(Intent(AppStart.signedInStart(), DevelopConsoleAct::class.java))
-        console.findViewById<View>(R.id.environment).performClick()
+        // the network row opens the environment console; its second environment opens the module filter
+        AppStart.tap(develop.findViewById<View>(R.id.tv_network))
+        val console = AppStart.next<DevelopConsoleAct>()
+        AppStart.tap(console.findViewById<View>(R.id.environment))
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         AppStart.idle()
         val filter = ShadowDialog.getLatestDialog() as BottomSheetDialog
@@ -74,5 +57,18 @@ class DeveloperJobsTest {
         // the test-branch search (rb_1), then back to the module search (rb_2): the listener clears the search each time
         filter.findViewById<View>(R.id.rb_2)!!.performClick()
         assertEquals("", search.text.toString())
+    }
+
+    @Test
+    fun theLogUploadAsksToConfirmAndTheDumpPageOpens() {
+        val start = AppStart.signedInStart()
+        AppStart.open<AboutUsAct>(Intent(start, AboutUsAct::class.java)).findViewById<View>(R.id.uploadLogLayout).performClick()
+        val upload = AppStart.next<UploadLogAct>()
+        upload.findViewById<View>(R.id.tvUploadLog).performClick()
+        val confirm = AppStart.showing(upload, UploadLogConfirmFragment::class.java)!!.requireView()
+        confirm.findViewById<EditText>(R.id.editText).setText("slow")
+        confirm.findViewById<View>(R.id.btnCancel).performClick()
+        // nothing in the app opens the memory dump page: its screen
+        AppStart.open<YyUooManualDumpAct>(Intent(start, YyUooManualDumpAct::class.java))
     }
 }

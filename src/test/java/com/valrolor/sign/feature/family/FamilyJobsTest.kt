@@ -49,8 +49,10 @@ class FamilyJobsTest {
         // the family as the server answers (its keys hidden): the my-family bar opens the family's room
         MainFamilyEvent(families.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", "300001"))).post()
         AppStart.idle()
-        families.requireView().findViewById<View>(R.id.my_family_view).performClick()
-        assertEquals(MuUyFamilyAct::class.java.name, AppStart.nextStarted().component!!.className)
+        AppStart.tap(families.requireView(), R.id.my_family_view)
+        val room = AppStart.next<MuUyFamilyAct>()
+        val controller = MuUyFamilyAct::class.java.getDeclaredField("mController").apply { isAccessible = true }.get(room) as FamilyViewController
+        assertEquals("300001", controller.presenter.familyId)
     }
 
     @Test

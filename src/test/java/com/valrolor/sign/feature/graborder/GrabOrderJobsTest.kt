@@ -22,6 +22,9 @@ import app.core.AppState
 import floatwindow.FloatingNoticeWindow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import com.valrolor.sign.AppStart
+import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -73,9 +76,20 @@ class GrabOrderJobsTest {
         assertNull(front.findViewById<View>(R.id.clAccept))
     }
 
+    /** A taken order (the server's answer to the take) opens the call screen with the order's call, which stays open. */
+    @Test
+    fun aTakenOrderOpensTheCallScreenWithItsCall() {
+        AppStart.tap(showOrder().findViewById<View>(R.id.clAccept))
+        GrabOrderTakeEvent(null, JsonData.newMap().put("", true)).post()
+        FateStart.idle()
+        val call = FateStart.openNext() as MUuMMVideoCallAct
+        assertEquals("c1", call.controller!!.callParams!!.channelId)
+        assertFalse(call.isFinishing)
+    }
+
     private fun showOrder(): Activity {
         FateStart.homeTab()
-        val order = JsonData.newMap().put("", JsonData.newMap().put("uid", "2000002").put("name", "Caller").put("age", 30))
+        val order = JsonData.newMap().put("", JsonData.newMap().put("uid", "2000002").put("name", "Caller").put("age", 30).put("channel_id", "c1").put("fuid", "2000002"))
         ServerPushEvent(order, 10).onFinished()
         FateStart.idle()
         return AppState.getInstance().currentActivity!!

@@ -14,6 +14,10 @@ import com.valrolor.sign.feature.moment.fragment.RecommendMomentFragment
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.router.Router
 import org.junit.After
+import app.moment.grid.MomentGridItem
+import com.obvovik.base.event.ErrorMessageEvent
+import com.valrolor.sign.Replies
+import com.valrolor.sign.widget.photo.OyouoMomentPhotoAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -95,6 +99,20 @@ class MomentJobsTest {
         report.requireView().findViewById<View>(R.id.cancel).performClick()
         AppStart.idle()
         assertFalse(report.isAdded)
+    }
+
+    /** A moment's picture (the grid's click, ViewClickHandler kind 13, calls the Router so) opens the moment's photo page, which asks for its moment. */
+    @Test
+    fun aMomentsPictureOpensTheMomentPhotoPage() {
+        val host = AppStart.signedInStart("male")
+        val item = MomentGridItem("b.jpg", "77", arrayListOf("a.jpg", "b.jpg"))
+        val failed = Replies(ErrorMessageEvent::class.java)
+        Router.getInstance().openPhotoPreview(host, item.images, item.images.indexOf(item.url), item.text)
+        val photos = AppStart.next<OyouoMomentPhotoAct>()
+        failed.of(photos.bindKey)
+        assertFalse(photos.isFinishing)
+        AppStart.tap(photos.findViewById<View>(R.id.close))
+        assertTrue(photos.isFinishing)
     }
 
     @Test

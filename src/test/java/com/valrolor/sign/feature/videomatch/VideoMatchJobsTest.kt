@@ -61,9 +61,14 @@ class VideoMatchJobsTest {
     fun aMansVideoMatchOpensTheMatchedCallFromTheMatchAnswer() {
         val waiting = FateStart.clickOnHome(R.id.videoMatchEnter, UserData.Gender.BOY) as MyoVideoMatchWaitingAct
         val tag = MyoVideoMatchWaitingAct::class.java.getDeclaredField("requestTag").apply { isAccessible = true }.get(waiting)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        UserInfoDataProvider.updateUser(User().apply { uid = "2000002"; name = "u2000002" })
         VideoMatchApplyMatchEvent(tag, JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")).post()
         FateStart.idle()
-        assertEquals(OoomVideoMatchCallAct::class.java.name, FateStart.nextStarted().component!!.className)
+        // the match call screen gets the call (not the waiting page's source) and stays open
+        val call = FateStart.openNext() as OoomVideoMatchCallAct
+        assertEquals("c1", (call.viewController as VideoMatchCallViewController).callParams!!.channelId)
+        assertFalse(call.isFinishing)
         assertTrue(waiting.isFinishing)
     }
 
