@@ -57,7 +57,7 @@ class VideoCallJobsTest {
             override fun joinCall(remoteUserData: CallParams, action: String, from: Int) {}
             override fun onCallParamsUpdated(data: CallParams) {}
         })
-        // every extra's key is a hidden (empty) string: the call goes last, as the screen reads it
+        // every extra's key is a hidden (empty) string: the route hands on the call alone, as the screen reads it
         Router.getInstance().startCall(home, call)
         val screen = FateStart.openNext() as MUuMMVideoCallAct
         assertNotNull(screen.controller)

@@ -80,7 +80,7 @@ class VideoMatchJobsTest {
     @Test
     fun aHungUpVideoMatchShowsItsRatingThenEnds() {
         val home = FateStart.homeTab().requireActivity()
-        // every extra's key is a hidden (empty) string: the call goes last, as the screen reads it
+        // every extra's key is a hidden (empty) string: the route hands on the call alone, as the screen reads it
         Router.getInstance().toVideoMatchCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // the matched user is known here: the screen loads an unknown one on the main thread, waiting on the server's answer there
@@ -116,7 +116,7 @@ class VideoMatchJobsTest {
             override fun joinCall(remoteUserData: CallParams, action: String, from: Int) {}
             override fun onCallParamsUpdated(data: CallParams) {}
         })
-        // every extra's key is a hidden (empty) string: the call goes last, as the screen reads it
+        // every extra's key is a hidden (empty) string: the route hands on the call alone, as the screen reads it
         Router.getInstance().toVideoMatchCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
         val screen = FateStart.openNext() as OoomVideoMatchCallAct
         assertEquals(listOf("c1/" + UserGenderHolder.instance.userId), joined)
