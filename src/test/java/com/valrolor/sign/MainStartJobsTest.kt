@@ -5,20 +5,29 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvovik.base.data.UserData
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
 import com.valrolor.sign.feature.conversation.MainConversationFragment
+import com.valrolor.sign.feature.conversation.MainConversationMessageFragment
+import com.valrolor.sign.feature.family.MainFamilyFragment
 import com.valrolor.sign.feature.fate.MainFateWrapperFragment
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
+import com.valrolor.sign.feature.login.LoginJobsTest.Companion.assertLaidOut
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.mine.MainMineFragment
+import com.valrolor.sign.feature.moment.activity.YMMYPublishAct
 import com.valrolor.sign.feature.moment.fragment.MainMomentFragment
+import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import com.valrolor.sign.router.deeplink.DeepLinkRouter
 import com.valrolor.sign.router.deeplink.MYODeepLinkDispatchAct
 import com.valrolor.sign.service.OyoUmRemoteForegroundService
 import com.valrolor.sign.util.ApkUtils
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +101,44 @@ class MainStartJobsTest {
             assertEquals(tabPages[i], shown.javaClass)
             assertTrue(shown.view != null)
         }
+    }
+
+    /** [assertLaidOut] on [ids] under [root], once the tab's content is shown and laid out (it fills in after the tab shows). */
+    private fun laidOut(root: View, vararg ids: Int): View {
+        runCatching { AppStart.waitFor { root.takeIf { ids.all { root.findViewById<View>(it)?.run { isShown && width > 0 } == true } } } }
+        assertLaidOut(root, *ids)
+        return root
+    }
+
+    /** Taps the strip's [index]th title (the text in its badge frame) as a finger does; the pager it drives shows that page. */
+    private fun tapTitle(strip: MagicIndicator, pager: ViewPager, index: Int) {
+        val title = (strip.navigator as CommonNavigator).getPagerTitleView(index)
+        AppStart.tap(((title as? BadgePagerTitleView)?.innerPagerTitleView ?: title) as View)
+        assertEquals(index, pager.currentItem)
+    }
+
+    @Test
+    fun eachTabLaysOutItsStripListAndControls() {
+        val main = AppStart.signedInMain()
+        val home = laidOut(AppStart.tab(main, R.id.navigation_home).requireView(), R.id.main_fate_wrapper_magic_indicator, R.id.main_tab_fate_view_pager)
+        tapTitle(home.findViewById(R.id.main_fate_wrapper_magic_indicator), home.findViewById(R.id.main_tab_fate_view_pager), 1)
+
+        val moments = laidOut(AppStart.tab(main, R.id.navigation_moment).requireView(), R.id.moment_notice, R.id.moment_view_pager, R.id.publish_button)
+        AppStart.tap(moments, R.id.publish_button)
+        assertEquals(YMMYPublishAct::class.java.name, AppStart.nextStarted().component!!.className)
+
+        AppStart.tab(main, R.id.navigation_dynamic)
+        val families = AppStart.waitFor { AppStart.fragmentsOf(main).firstOrNull { it is MainFamilyFragment && it.view?.isShown == true } }.requireView()
+        laidOut(families, R.id.indicator, R.id.view_pager)
+        tapTitle(families.findViewById(R.id.indicator), families.findViewById(R.id.view_pager), 1)
+
+        val messages = laidOut(AppStart.tab(main, R.id.navigation_live).requireView(), R.id.friend, R.id.clearNoReadMessage, R.id.viewPager)
+        val chats = AppStart.fragmentsOf(main).first { it is MainConversationMessageFragment }.requireView()
+        laidOut(chats, R.id.tv_search, R.id.swipe_refresh_layout)
+
+        val mine = laidOut(AppStart.tab(main, R.id.navigation_mine).requireView(), R.id.avatar, R.id.edit_tip, R.id.income_layout, R.id.setting_layout)
+        AppStart.tap(mine, R.id.edit_tip)
+        assertEquals(UserProfileAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 
     @Test
