@@ -75,7 +75,7 @@ object AppStart {
         repeat(3) {
             idle()
             launcher.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
-                ?.requireView()?.findViewById<View>(R.id.buttonPositive)?.performClick()
+                ?.requireView()?.findViewById<View>(R.id.buttonPositive)?.let { tap(it) }
         }
         val next = nextStarted()
         waitFor { ToastQueue.getInstance().isReady.takeIf { it } }

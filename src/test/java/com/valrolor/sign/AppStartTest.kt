@@ -26,7 +26,7 @@ class AppStartTest {
     private fun agreeToAll(activity: FragmentActivity) {
         repeat(3) {
             val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull() ?: return
-            dialog.requireView().findViewById<View>(R.id.buttonPositive)!!.performClick()
+            AppStart.tap(dialog.requireView().findViewById<View>(R.id.buttonPositive)!!)
             idle()
         }
     }

@@ -57,7 +57,7 @@ class MainStartJobsTest {
         repeat(3) {
             idle()
             val dialog = launcher.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull() ?: return@repeat
-            dialog.requireView().findViewById<View>(R.id.buttonPositive)!!.performClick()
+            AppStart.tap(dialog.requireView().findViewById<View>(R.id.buttonPositive)!!)
         }
         return waitFor { shadowOf(app).nextStartedActivity }
     }

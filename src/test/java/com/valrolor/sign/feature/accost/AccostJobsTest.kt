@@ -26,9 +26,9 @@ class AccostJobsTest {
     fun theVerifyDialogsClose() {
         val host = AppStart.signedInScreen().get()
         AccostVerifyDialogFragment.show(host.supportFragmentManager, "")
-        AppStart.showing(host, AccostVerifyDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.close).performClick()
+        AppStart.tap(AppStart.showing(host, AccostVerifyDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.close))
         GirlAccostVerifyDialogFragment.show(host.supportFragmentManager, "", true, 0)
-        AppStart.showing(host, GirlAccostVerifyDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.close).performClick()
+        AppStart.tap(AppStart.showing(host, GirlAccostVerifyDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.close))
     }
 
     @Test

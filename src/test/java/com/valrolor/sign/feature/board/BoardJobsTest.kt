@@ -32,7 +32,7 @@ class BoardJobsTest {
         assertEquals(3, boards.fragments.size)
         assertEquals(12, AppStart.fragmentsOf(boards).size) // three boards of three periods each, in their wrappers
         AppStart.waitFor { failed.got.getOrNull(before) } // the shown boards' lists (their loaders ask under fresh tags)
-        boards.findViewById<View>(R.id.board_rule).performClick()
+        AppStart.tap(boards.findViewById<View>(R.id.board_rule))
         val rules = AppStart.next<MoUMBoardRuleAct>()
         assertEquals(rules.getString(R.string.board_rule), rules.title.toString())
     }

@@ -29,7 +29,7 @@ class CacheClearJobsTest {
         val cached = File(start.cacheDir, "images/a.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         Router.instance.openGuide(start)
         val settings = AppStart.next<MoyuOSettingAct>()
-        settings.findViewById<View>(R.id.cache_clear_layout).performClick()
+        AppStart.tap(settings.findViewById<View>(R.id.cache_clear_layout))
         assertEquals(UOyYuCacheClearAct::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         // the screen itself stops in onCreate here: it formats its last-shown days with a hidden format
         // string, which this host hands back empty; its clear button runs this work

@@ -39,7 +39,7 @@ class ChargeJobsTest {
         val asked = replies.of(call, VideoCallContinuousStateEvent::class.java)
         VideoCallContinuousStateEvent(asked.requestTag, JsonData.createByString("""{"":[{"":"g"},{"":"g"},{"":"g"}]}""")).post()
         AppStart.idle()
-        call.findViewById<View>(R.id.checkIncome).performClick()
+        AppStart.tap(call.findViewById<View>(R.id.checkIncome))
         val income = AppStart.next<MyCoinIncomeAct>()
         income.findViewById<View>(R.id.charge_setting_layout)!!.performClick()
         return AppStart.next()
@@ -56,7 +56,7 @@ class ChargeJobsTest {
         val level = openLevel()
         val voice = level.findViewById<SwitchCompat>(R.id.voice_call_switch)!!
         voice.isChecked = true
-        voice.performClick()
+        AppStart.tap(voice)
         assertFalse(voice.isChecked)
         assertNotNull(AppStart.showing(level, LanLingNormalDialog::class.java))
     }

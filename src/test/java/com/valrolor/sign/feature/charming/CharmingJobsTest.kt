@@ -37,9 +37,9 @@ class CharmingJobsTest {
         val asked = replies.of(call, VideoCallContinuousStateEvent::class.java)
         VideoCallContinuousStateEvent(asked.requestTag, JsonData.createByString("""{"":[{"":"g"},{"":"g"},{"":"g"}]}""")).post()
         AppStart.idle()
-        call.findViewById<View>(R.id.checkIncome).performClick()
+        AppStart.tap(call.findViewById<View>(R.id.checkIncome))
         val income = AppStart.next<MyCoinIncomeAct>()
-        income.findViewById<View>(R.id.charming_layout)!!.performClick()
+        AppStart.tap(income.findViewById<View>(R.id.charming_layout)!!)
         val level = AppStart.next<UMMyCharmingLevelAct>()
         assertEquals(level.requestTag, replies.of(level.requestTag, CharmingLevelEvent::class.java).requestTag)
     }

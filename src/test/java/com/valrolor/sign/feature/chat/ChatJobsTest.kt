@@ -69,7 +69,7 @@ class ChatJobsTest {
     fun aTextSentFromTheChatGoesToTheImAndShowsInTheList() {
         val chat = openChat()
         chat.findViewById<EditText>(R.id.edit_text).setText("hello")
-        chat.findViewById<View>(R.id.send).performClick()
+        AppStart.tap(chat.findViewById<View>(R.id.send))
         val sent = AppStart.waitFor { ChatRoomManager.dispatchQueue.lastOrNull() }!!.config
         assertEquals("2002", sent.token.uid)
         assertEquals("hello", sent.source.message)
@@ -79,7 +79,7 @@ class ChatJobsTest {
     @Test
     fun theEmojiButtonShowsTheEmojiTabForASignedInUser() {
         val chat = openChat()
-        chat.findViewById<View>(R.id.gif).performClick()
+        AppStart.tap(chat.findViewById<View>(R.id.gif))
         val tab = AppStart.waitFor { AppStart.fragmentsOf(chat).filterIsInstance<ChatTabEmojiFragment>().firstOrNull { it.isResumed } }
         assertNotNull(tab)
     }
@@ -87,7 +87,7 @@ class ChatJobsTest {
     @Test
     fun theAlbumButtonOpensThePicturePicker() {
         val chat = openChat()
-        chat.findViewById<View>(R.id.album).performClick()
+        AppStart.tap(chat.findViewById<View>(R.id.album))
         assertEquals(OuooMediaMatisseAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 
@@ -106,8 +106,8 @@ class ChatJobsTest {
         AppStart.signedInStart("male")
         // nothing in the app opens the love bank itself: its screen, with the partner as the Router hands a uid on
         val bank = AppStart.open<Activity>(Intent(RuntimeEnvironment.getApplication(), UUyoLoveBankAct::class.java).putExtra("", "2002"))
-        bank.findViewById<View>(R.id.root_coin).performClick()
-        AppStart.next<UOYLoveBankRecordAct>().findViewById<View>(R.id.swipe_refresh_layout).performClick()
+        AppStart.tap(bank.findViewById<View>(R.id.root_coin))
+        AppStart.tap(AppStart.next<UOYLoveBankRecordAct>().findViewById<View>(R.id.swipe_refresh_layout))
     }
 
     @Test
@@ -118,8 +118,8 @@ class ChatJobsTest {
         repeat(2) { ADSpaceData.items += ADSpaceItem(JsonData.newMap()) }
         fun page(type: Class<out Activity>) = AppStart.open<Activity>(Intent(RuntimeEnvironment.getApplication(), type).putExtra("", "2002"))
             .also { it.findViewById<View>(R.id.activity_banner_layout).findViewById<ViewPager>(R.id.viewpager).currentItem = 1 }
-        page(YmoPartnerReachAct::class.java).findViewById<View>(R.id.flIntimacyLottery).performClick()
-        page(YYoDepthRelationshipPayAct::class.java).findViewById<View>(R.id.ivRetainButton).performClick()
+        AppStart.tap(page(YmoPartnerReachAct::class.java).findViewById<View>(R.id.flIntimacyLottery))
+        AppStart.tap(page(YYoDepthRelationshipPayAct::class.java).findViewById<View>(R.id.ivRetainButton))
         ADSpaceData.items.clear()
     }
 
@@ -127,24 +127,24 @@ class ChatJobsTest {
     fun theIntimacyBarOpensTheRulesWhoseTipShowsTheIntimacy() {
         val chat = openChat()
         val events = Replies(ErrorMessageEvent::class.java)
-        chat.findViewById<View>(R.id.intimacy_tip_layout).performClick()
+        AppStart.tap(chat.findViewById<View>(R.id.intimacy_tip_layout))
         val rules = AppStart.waitFor { chat.supportFragmentManager.fragments.filterIsInstance<ChatIntimacyRulesFragment>().firstOrNull() }
         assertEquals("2002", ChatIntimacyRulesFragment.tag)
         assertNotNull(AppStart.waitFor { events.got.firstOrNull { it.isFromThisRequestTag(rules.lock) } })
         // the rules and the two's intimacy, as the server answers: the tip button shows the intimacy dialog
         IntimacyRulesEvent(rules.lock, JsonData.newMap()).post()
         AppStart.idle()
-        rules.requireView().findViewById<View>(R.id.show_tip).performClick()
+        AppStart.tap(rules.requireView().findViewById<View>(R.id.show_tip))
         assertNotNull(AppStart.showing(chat, ChatIntimacyDialogFragment::class.java))
     }
 
     @Test
     fun theGiftButtonOpensTheChatGiftSheetWhosePageShowsTheGifts() {
         val chat = openChat()
-        chat.findViewById<View>(R.id.gift).performClick()
+        AppStart.tap(chat.findViewById<View>(R.id.gift))
         assertNotNull(AppStart.showing(chat, ChatGiftBottomSheetDialog::class.java))
         // the gift list as the server answers the sheet's request: its first page lists the gift
-        GiftListEvent(NewNormalGiftFragment.lock, JsonData.createByString("""{"":[{}]}""")).post()
+        GiftListEvent(NewNormalGiftFragment.lock, JsonData.createByString("""{"":[{},{}]}""")).post()
         AppStart.idle()
         val gifts = AppStart.fragmentsOf(chat).filterIsInstance<NewNormalGiftFragment>().single()
         val page = (BaseChildGiftFragment::class.java.getDeclaredField("pageViews").apply { isAccessible = true }.get(gifts) as List<*>).first() as RecyclerView
@@ -163,12 +163,12 @@ class ChatJobsTest {
     fun theCallButtonOffersCallsWhoseButtonsReportTheClickAndCheckNoIntimacy() {
         val chat = openChat()
         val events = Replies(ErrorMessageEvent::class.java)
-        chat.findViewById<View>(R.id.call).performClick()
+        AppStart.tap(chat.findViewById<View>(R.id.call))
         val dialog = AppStart.showing(chat, ChatCallOutDialogFragment::class.java)!!
         // its user and source go under one hidden argument key (the source last), so it reads no user (README):
         // each button reports the click, and with no user checks no intimacy and starts no call
-        dialog.requireView().findViewById<View>(R.id.video_call).performClick()
-        dialog.requireView().findViewById<View>(R.id.voice_call).performClick()
+        AppStart.tap(dialog.requireView().findViewById<View>(R.id.video_call))
+        AppStart.tap(dialog.requireView().findViewById<View>(R.id.voice_call))
         repeat(10) { AppStart.idle(); Thread.sleep(50) }
         assertTrue(dialog.dialog!!.isShowing)
         assertTrue(events.got.none { it.isFromThisRequestTag(ChatCallOutDialogFragment.lock) })

@@ -60,7 +60,7 @@ class ChatRoomJobsTest {
         NIMClient.getService(ChatRoomServiceObserver::class.java).observeMsgStatus(Observer { sent.add(it) }, true)
         val input = room.findViewById<EditText>(R.id.editText)
         input.setText("hi all")
-        room.findViewById<View>(R.id.send).performClick()
+        AppStart.tap(room.findViewById<View>(R.id.send))
         AppStart.idle()
         assertEquals("", input.text.toString())
         assertEquals(emptyList<ChatRoomMessage>(), sent)
@@ -73,6 +73,6 @@ class ChatRoomJobsTest {
         // here: the room has no chat, so no message comes (README)
         val host = AppStart.signedInScreen().get()
         ChatroomUserBottomDialog.show(host.supportFragmentManager, "42", User().apply { uid = "2002"; name = "u2002" })
-        AppStart.showing(host, ChatroomUserBottomDialog::class.java)!!.requireView().findViewById<View>(R.id.more_button).performClick()
+        AppStart.tap(AppStart.showing(host, ChatroomUserBottomDialog::class.java)!!.requireView().findViewById<View>(R.id.more_button))
     }
 }

@@ -40,13 +40,13 @@ class CoinJobsTest {
         val coins = AppStart.next<MUoUOCoinProductListAndBalanceAct>()
         val asked = replies.of(coins, CoinChargeEvent::class.java)
         // the products as the server lists them, one with its own button image (sized on the image host)
-        CoinChargeEvent(asked.requestTag, JsonData.createByString("""{"":[{"":"https://example.org/p1.png"}]}""")).post()
+        CoinChargeEvent(asked.requestTag, JsonData.createByString("""{"":[{"":"https://example.org/p1.png"},{"":"https://example.org/p2.png"}]}""")).post()
         AppStart.idle()
         val list = coins.findViewById<RecyclerView>(R.id.recyclerview)
         assertNotNull(list.layoutManager)
-        val row = list.adapter!!.run { createViewHolder(android.widget.FrameLayout(coins), getItemViewType(0)).also { bindViewHolder(it, 0) } }.itemView
+        val row = AppStart.waitFor { list.layoutManager?.findViewByPosition(0) }
         assertEquals("https://example.org/p1.png", row.findViewById<TextView>(R.id.priceText).text.toString())
-        row.performClick()
+        AppStart.tap(row)
         assertEquals(OyMCoinChargeAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 
@@ -54,7 +54,7 @@ class CoinJobsTest {
     fun theMineIncomeRowOpensTheExchangeListAndItsWithdrawRecords() {
         val main = AppStart.signedInMain()
         val mine = AppStart.tab(main, R.id.navigation_mine)
-        mine.requireView().findViewById<View>(R.id.income_layout).performClick()
+        AppStart.tap(mine.requireView().findViewById<View>(R.id.income_layout))
         val exchange = AppStart.next<QuameBexCoinExchangeListAct>()
         val asked = replies.of(exchange, CoinExchangeListEvent::class.java)
         // an exchange item as the server lists it: the list shows it, and its button asks to exchange it (the withdrawal check, kind 4)

@@ -29,9 +29,9 @@ class CoinRulesTest {
         val payments = Replies(PayEvent::class.java)
         CoinChargeBottomSheetDialog.show(home.supportFragmentManager, "chat")
         val sheet = AppStart.showing(home, CoinChargeBottomSheetDialog::class.java)!!
-        CoinGoodsEvent(sheet.lock, JsonData.createByString("""{"":[{"":"p1"}]}""")).post()
+        CoinGoodsEvent(sheet.lock, JsonData.createByString("""{"":[{"":"p1"},{"":"p2"}]}""")).post()
         AppStart.idle()
-        sheet.requireView().findViewById<View>(R.id.charge_button).performClick()
+        AppStart.tap(sheet.requireView().findViewById<View>(R.id.charge_button))
         assertFalse(payments.first().isSuccess)
         AppStart.idle()
         assertTrue(sheet.dialog!!.isShowing)

@@ -43,7 +43,7 @@ class CustomFriendJobsTest {
     fun anUnpaidOrderKeepsThePayPage() {
         home.startActivity(Intent(home, UmOrderPayAct::class.java).putExtra("", "12"))
         val pay = AppStart.next<UmOrderPayAct>()
-        pay.findViewById<View>(R.id.tv_pay)!!.performClick()
+        AppStart.tap(pay.findViewById<View>(R.id.tv_pay)!!)
         assertFalse((replies.of(pay, PayEvent::class.java) as PayEvent).isSuccess)
         assertFalse(pay.isFinishing)
     }

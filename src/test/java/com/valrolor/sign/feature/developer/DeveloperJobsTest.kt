@@ -39,9 +39,9 @@ class DeveloperJobsTest {
         settings.findViewById<View>(R.id.about_us_layout).performLongClick()
         val develop = AppStart.next<DevelopAct>()
         assertEquals(develop.packageName, develop.findViewById<TextView>(R.id.tv_package).text.toString())
-        develop.findViewById<View>(R.id.tv_server_push).performClick()
+        AppStart.tap(develop.findViewById<View>(R.id.tv_server_push))
         AppStart.next<ServerPushListAct>()
-        develop.findViewById<View>(R.id.tv_crashLog).performClick()
+        AppStart.tap(develop.findViewById<View>(R.id.tv_crashLog))
         AppStart.next<MYuCrashLogAct>()
     }
 
@@ -50,12 +50,12 @@ class DeveloperJobsTest {
         val start = AppStart.signedInStart()
         AppStart.open<AboutUsAct>(Intent(start, AboutUsAct::class.java)).findViewById<View>(R.id.uploadLogLayout).performClick()
         val upload = AppStart.next<UploadLogAct>()
-        upload.findViewById<View>(R.id.tvUploadLog).performClick()
+        AppStart.tap(upload.findViewById<View>(R.id.tvUploadLog))
         val confirm = AppStart.showing(upload, UploadLogConfirmFragment::class.java)!!.requireView()
         confirm.findViewById<EditText>(R.id.editText).setText("slow")
-        confirm.findViewById<View>(R.id.btnCancel).performClick()
+        AppStart.tap(confirm.findViewById<View>(R.id.btnCancel))
         // nothing in the app opens the environment console or the memory dump page: their screens
-        AppStart.open<DevelopConsoleAct>(Intent(start, DevelopConsoleAct::class.java)).findViewById<View>(R.id.environment).performClick()
+        AppStart.tap(AppStart.open<DevelopConsoleAct>(Intent(start, DevelopConsoleAct::class.java)).findViewById<View>(R.id.environment))
         AppStart.open<YyUooManualDumpAct>(Intent(start, YyUooManualDumpAct::class.java))
     }
 
@@ -63,16 +63,16 @@ class DeveloperJobsTest {
     fun theConsolesModuleFilterSwitchesBetweenItsTwoSearches() {
         // nothing in the app opens the environment console: its screen; its second environment opens the module filter
         val console = AppStart.open<DevelopConsoleAct>(Intent(AppStart.signedInStart(), DevelopConsoleAct::class.java))
-        console.findViewById<View>(R.id.environment).performClick()
+        AppStart.tap(console.findViewById<View>(R.id.environment))
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         AppStart.idle()
         val filter = ShadowDialog.getLatestDialog() as BottomSheetDialog
         assertTrue(filter.isShowing)
         val search = filter.findViewById<EditText>(R.id.etSearch)!!
-        filter.findViewById<View>(R.id.rb_1)!!.performClick()
+        AppStart.tap(filter.findViewById<View>(R.id.rb_1)!!)
         search.setText("login")
         // the test-branch search (rb_1), then back to the module search (rb_2): the listener clears the search each time
-        filter.findViewById<View>(R.id.rb_2)!!.performClick()
+        AppStart.tap(filter.findViewById<View>(R.id.rb_2)!!)
         assertEquals("", search.text.toString())
     }
 }

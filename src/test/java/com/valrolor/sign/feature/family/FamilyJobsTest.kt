@@ -49,7 +49,7 @@ class FamilyJobsTest {
         // the family as the server answers (its keys hidden): the my-family bar opens the family's room
         MainFamilyEvent(families.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", "300001"))).post()
         AppStart.idle()
-        families.requireView().findViewById<View>(R.id.my_family_view).performClick()
+        AppStart.tap(families.requireView().findViewById<View>(R.id.my_family_view))
         assertEquals(MuUyFamilyAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 
@@ -59,7 +59,7 @@ class FamilyJobsTest {
         val room = AppStart.next<MuUyFamilyAct>()
         replies.of(room)
         room.findViewById<EditText>(R.id.edit_text).setText("hello family")
-        room.findViewById<View>(R.id.send).performClick()
+        AppStart.tap(room.findViewById<View>(R.id.send))
         assertEquals("", room.findViewById<EditText>(R.id.edit_text).text.toString())
         // a press on the voice button: the voice message bar takes the input's place, and the recorder is made and shown
         // (its dialog, once resumed, sizes its window by a system service asked for under a hidden name: it goes no further)
@@ -77,7 +77,7 @@ class FamilyJobsTest {
         replies.of(profile)
         FamilyProfileEvent(Any(), JsonData.newMap().put("", "member")).post()
         AppStart.idle()
-        profile.findViewById<View>(R.id.family_member_online_desc).performClick()
+        AppStart.tap(profile.findViewById<View>(R.id.family_member_online_desc))
         val members = AppStart.nextStarted()
         assertEquals(MyMOUFamilyMemberListAct::class.java.name, members.component!!.className)
         assertEquals(FamilyRole.MEMBER, members.getSerializableExtra(""))

@@ -28,15 +28,15 @@ class FateJobsTest {
     fun theOnTvPageShowsItsBackgroundAndTakesTheChoice() {
         // the fate page's locked flip opens it (FlipLockClick)
         val tv = AppStart.open<MOmmHowToBeOnTVAct>(Intent(AppStart.signedInStart(), MOmmHowToBeOnTVAct::class.java))
-        tv.findViewById<View>(R.id.ontv_disagree).performClick()
+        AppStart.tap(tv.findViewById<View>(R.id.ontv_disagree))
         AppStart.waitFor { tv.findViewById<View>(R.id.bg)?.background }
     }
 
     @Test
     fun homeTabPreferencesAreSavedForTheRecommendations() {
         val preference = clickOnHome(R.id.preference) as UUouFatePreferenceAct
-        preference.findViewById<TextView>(R.id.verify_verified_text).performClick()
-        preference.findViewById<TextView>(R.id.button).performClick()
+        AppStart.tap(preference.findViewById<TextView>(R.id.verify_verified_text))
+        AppStart.tap(preference.findViewById<TextView>(R.id.button))
         idle()
         assertTrue(preference.isFinishing)
         assertEquals(preference.sex, UserExtra.get().memberInfo.sex)

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.DialogFragment
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.SignedIn
@@ -65,7 +66,7 @@ object FateStart {
         idle()
         repeat(3) {
             val dialog = launcher.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull() ?: return@repeat
-            dialog.requireView().findViewById<View>(R.id.buttonPositive)!!.performClick()
+            AppStart.tap(dialog.requireView().findViewById<View>(R.id.buttonPositive)!!)
             idle()
         }
         check(nextStarted().component!!.className == YyyMMainAct::class.java.name)

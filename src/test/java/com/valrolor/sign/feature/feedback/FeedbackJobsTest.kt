@@ -38,11 +38,11 @@ class FeedbackJobsTest {
         val replies = Replies(ErrorMessageEvent::class.java)
         // its picture list shows the add cell, which opens the media picker
         AppStart.idle()
-        submit.findViewById<RecyclerView>(R.id.feedbackImageRecyclerview).getChildAt(0).performClick()
+        AppStart.tap(submit.findViewById<RecyclerView>(R.id.feedbackImageRecyclerview).getChildAt(0))
         assertEquals(OuooMediaMatisseAct::class.java.name, AppStart.nextStarted().component!!.className)
         submit.findViewById<EditText>(R.id.feedbackEdit).setText("The app is slow")
         assertTrue(submit.findViewById<View>(R.id.submitButton).isEnabled)
-        submit.findViewById<View>(R.id.submitButton).performClick()
+        AppStart.tap(submit.findViewById<View>(R.id.submitButton))
         assertTrue(submit.controller!!.progressDialog!!.isShowing)
         // the feedback reaches the HTTP layer; its hidden address fails there
         AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(submit.controller!!.requestTag) } }
@@ -53,7 +53,7 @@ class FeedbackJobsTest {
         // opened from a feedback's row with its id (oblavan.ViewClickListener kind 7)
         val messages = AppStart.open<YUumFeedbackMessageAct>(Intent(AppStart.signedInStart(), YUumFeedbackMessageAct::class.java).putExtra("", "1"))
         messages.findViewById<EditText>(R.id.edit_text).setText("Still slow")
-        messages.findViewById<View>(R.id.send).performClick()
+        AppStart.tap(messages.findViewById<View>(R.id.send))
     }
 
     @Test

@@ -24,7 +24,7 @@ class FriendJobsTest {
     fun theMineTabOpensTheFollowedAndFansLists() {
         val main = AppStart.signedInMain("male")
         val mine = AppStart.tab(main, R.id.navigation_mine)
-        mine.requireView().findViewById<View>(R.id.clFollow).performClick()
+        AppStart.tap(mine.requireView().findViewById<View>(R.id.clFollow))
         val lists = AppStart.next<MymYFriendListAct>()
         val pages = lists.supportFragmentManager.fragments
         assertTrue(pages.any { it is FriendListFragment && it.view != null })

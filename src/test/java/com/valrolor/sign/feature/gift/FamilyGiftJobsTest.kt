@@ -24,11 +24,11 @@ class FamilyGiftJobsTest {
         // a gift action in the family chat opens the family's gift panel
         FamilyChatGiftBottomSheetDialog.show(room.supportFragmentManager, "chat1", "300001", null)
         val panel = AppStart.waitFor { room.supportFragmentManager.fragments.filterIsInstance<FamilyChatGiftBottomSheetDialog>().firstOrNull()?.takeIf { it.view != null } }
-        panel.binding.giftReceiverLayout.performClick()
+        AppStart.tap(panel.binding.giftReceiverLayout)
         val choice = AppStart.next<YyOFamilyGiftReceiverChooseAct>()
         // the members to choose from, girls and boys
         assertEquals(2, choice.binding.viewPager.adapter!!.count)
-        choice.binding.confirmButton.performClick()
+        AppStart.tap(choice.binding.confirmButton)
         assertEquals(true, choice.isFinishing)
     }
 }

@@ -57,7 +57,7 @@ class GiftJobsTest {
     fun theRoomsGiftSheetShowsTheListedGiftsInItsPages() {
         Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
         val room = AppStart.next<YoomRoomAct>()
-        room.controller!!.binding.giftButton.performClick()
+        AppStart.tap(room.controller!!.binding.giftButton)
         val page = AppStart.waitFor { AppStart.fragmentsOf(room).filterIsInstance<NewNormalGiftFragment>().firstOrNull()?.view }
         // the gifts as the server lists them, in answer to the sheet's request
         failed.of(NewNormalGiftFragment.lock)

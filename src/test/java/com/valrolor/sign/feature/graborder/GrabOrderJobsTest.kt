@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment.getApplication as app
 import org.robolectric.shadows.ShadowToast
 import android.widget.TextView
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.graborder.GrabOrderRejectEvent
@@ -46,7 +47,7 @@ class GrabOrderJobsTest {
         assertEquals("Caller", front.findViewById<TextView>(R.id.tvNickname).text.toString())
 
         // the close rejects the order; the server's answer to the reject dismisses the window
-        front.findViewById<View>(R.id.imgClose).performClick()
+        AppStart.tap(front.findViewById<View>(R.id.imgClose))
         GrabOrderRejectEvent(null, JsonData.newMap()).post()
         FateStart.idle()
         assertNull(front.findViewById<View>(R.id.clAccept))
@@ -58,7 +59,7 @@ class GrabOrderJobsTest {
     fun anOrderIsTakenOnlyWhenNoOtherCallWaits() {
         val front = showOrder()
         AudioStateManager.setPendingCall("c9")
-        front.findViewById<View>(R.id.clAccept).performClick()
+        AppStart.tap(front.findViewById<View>(R.id.clAccept))
         FateStart.idle()
         assertEquals(app().getString(2131886338), ShadowToast.getTextOfLatestToast()?.toString())
         assertNotNull(front.findViewById<View>(R.id.clAccept))
@@ -66,7 +67,7 @@ class GrabOrderJobsTest {
         AudioStateManager.setPendingCall(null)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500)) // a click a second
         val takes = Replies(ErrorMessageEvent::class.java)
-        front.findViewById<View>(R.id.clAccept).performClick()
+        AppStart.tap(front.findViewById<View>(R.id.clAccept))
         assertEquals(Any::class.java, takes.first().requestTag.javaClass) // the take, tagged with the window's lock
         GrabOrderTakeEvent(null, JsonData.newMap()).post() // taken by another
         FateStart.idle()

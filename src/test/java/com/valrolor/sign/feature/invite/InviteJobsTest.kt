@@ -35,17 +35,17 @@ class InviteJobsTest {
     @Test
     fun theMineTabsInviteRowOpensTheInvitePageWhichAsksForTheInvites() {
         val main = AppStart.signedInMain()
-        AppStart.tab(main, R.id.navigation_mine).requireView().findViewById<View>(R.id.invite_layout).performClick()
+        AppStart.tap(AppStart.tab(main, R.id.navigation_mine).requireView().findViewById<View>(R.id.invite_layout))
         val invite = AppStart.next<InviteAct>()
         replies.of(invite, InviteIndexEvent::class.java)
-        invite.findViewById<View>(R.id.llWaitGet).performClick()
+        AppStart.tap(invite.findViewById<View>(R.id.llWaitGet))
     }
 
     @Test
     fun superInvitePageCopiesItsCode() {
         // nothing in the app opens the super invite page: its screen
         val invite = AppStart.open<OYOYoSuperInviteAct>(Intent(home, OYOYoSuperInviteAct::class.java))
-        invite.findViewById<View>(R.id.tvCopyCode).performClick()
+        AppStart.tap(invite.findViewById<View>(R.id.tvCopyCode))
     }
 
     @Test
@@ -55,7 +55,7 @@ class InviteJobsTest {
         val board = AppStart.waitFor { page.supportFragmentManager.fragments.filterIsInstance<InviteBoardFragment>().firstOrNull()?.view }
         assertNotNull(board.findViewById<RecyclerView>(R.id.recyclerview).adapter)
         assertTrue(AppStart.waitFor { board.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing.takeIf { it } })
-        board.findViewById<View>(R.id.invite_encourage_button).performClick()
+        AppStart.tap(board.findViewById<View>(R.id.invite_encourage_button))
         AppStart.waitFor { AppStart.fragmentsOf(page).filterIsInstance<InviteShareDialog>().firstOrNull { it.dialog?.isShowing == true } }
     }
 }

@@ -30,7 +30,7 @@ class LaunchRulesTest {
     /** Answers the consent dialog the launcher shows now ([agree] or decline). */
     private fun answer(launcher: MMMYULaunchAct, agree: Boolean) {
         val dialog = AppStart.showing(launcher, PrivacyDialog::class.java)!!
-        dialog.requireView().findViewById<View>(if (agree) R.id.buttonPositive else R.id.buttonNegative).performClick()
+        AppStart.tap(dialog.requireView().findViewById<View>(if (agree) R.id.buttonPositive else R.id.buttonNegative))
         AppStart.idle()
     }
 
@@ -54,7 +54,7 @@ class LaunchRulesTest {
         answer(launcher, true)
         assertTrue(LaunchHelper.isPrivacyAgreed())
         AppStart.showing(launcher, androidx.fragment.app.DialogFragment::class.java)
-            ?.requireView()?.findViewById<View>(R.id.buttonPositive)?.performClick()
+            ?.requireView()?.findViewById<View>(R.id.buttonPositive)?.let { AppStart.tap(it) }
         assertEquals("com.valrolor.sign.feature.login.activity.UumyLoginAct", AppStart.nextStarted().component!!.className)
         // the next start goes on without asking
         ToastQueue.instance = null

@@ -59,7 +59,7 @@ class LoginJobsTest {
         assertLaidOut(login.window.decorView, R.id.cbProtocol, R.id.user_text, R.id.privacy_text, R.id.imgAgreeTip, R.id.cellphone_login_button, R.id.wechat_login_layout)
         login.findViewById<CheckBox>(R.id.cbProtocol).isChecked = true
         // no WeChat on this machine: its handler says so
-        login.findViewById<View>(R.id.wechat_login_layout).performClick()
+        AppStart.tap(login.findViewById<View>(R.id.wechat_login_layout))
         assertEquals(login.getString(R.string.wechat_not_detected), AppStart.waitFor { ShadowToast.getTextOfLatestToast()?.toString() })
     }
 
@@ -76,14 +76,14 @@ class LoginJobsTest {
     fun phoneLoginSendsTheNumberForACodeThenLogsInWithTheCodeAndTheAnswerIsTheSession() {
         val login = AppStart.login<UumyLoginAct>()
         login.findViewById<CheckBox>(R.id.cbProtocol).isChecked = true
-        login.findViewById<View>(R.id.cellphone_login_button).performClick()
+        AppStart.tap(login.findViewById<View>(R.id.cellphone_login_button))
         val phone = AppStart.next<MoOoOLoginCellphoneAct>()
         val smsReplies = Replies(LoginRegSmsEvent::class.java)
         val loginReplies = Replies(LoginEvent::class.java)
         val pager = phone.findViewById<ViewPagerCompat>(R.id.view_pager)
         assertLaidOut(pager.getChildAt(0), R.id.back, R.id.edit_text, R.id.next)
         pager.findViewById<EditText>(R.id.edit_text).setText("13800138000")
-        pager.findViewById<View>(R.id.next).performClick()
+        AppStart.tap(pager.findViewById<View>(R.id.next))
         assertEquals(1, pager.currentItem)
         val codePage = phone.supportFragmentManager.fragments[1].requireView()
         assertLaidOut(codePage, R.id.back, R.id.title, R.id.edit_text, R.id.resend)
@@ -101,7 +101,7 @@ class LoginJobsTest {
         // the registration's first step, with the way the user logged in
         val sex = AppStart.next<UmUuRegisterSexAct>()
         assertLaidOut(sex.window.decorView, R.id.ivManAvatar, R.id.ivWomenAvatar, R.id.boy_text, R.id.girl_text, R.id.next)
-        sex.findViewById<View>(R.id.ivManAvatar).performClick()
+        AppStart.tap(sex.findViewById<View>(R.id.ivManAvatar))
         assertTrue(sex.findViewById<View>(R.id.next).isShown)
         // the next start (a new process: nothing in memory) gives the session back and opens the main screen
         SignedIn.signOut()
@@ -120,7 +120,7 @@ class LoginJobsTest {
         val user = JsonData.newMap().put("uid", "2000012").put("name", "Tester").put("sex", "male")
         LoginEvent(LoginManager.loginRequestTag, JsonData.newMap().put(StringDecoder.decode("", ""), user)).post()
         assertEquals("2000012", UserData.instance.uid)
-        AppStart.next<UmUuRegisterSexAct>().findViewById<View>(R.id.ivWomenAvatar).performClick()
+        AppStart.tap(AppStart.next<UmUuRegisterSexAct>().findViewById<View>(R.id.ivWomenAvatar))
     }
 
     @Test
@@ -137,7 +137,7 @@ class LoginJobsTest {
         BlackedDialog.show("{\"\": \"spam\"}")
         val blacked = AppStart.waitFor { lock.supportFragmentManager.fragments.filterIsInstance<BlackedDialog>().firstOrNull() }
         assertEquals("spam", blacked.requireView().findViewById<TextView>(R.id.reason_detail).text.toString())
-        blacked.requireView().findViewById<View>(R.id.tv_ensure).performClick()
+        AppStart.tap(blacked.requireView().findViewById<View>(R.id.tv_ensure))
         AppStart.waitFor { true.takeIf { !blacked.isAdded } }
         // the answer to the appeal check shows the appeal's state
         Router.getInstance().toAccountCompResult(lock, YYyUAccountCompResultAct.getStatusAppealing())

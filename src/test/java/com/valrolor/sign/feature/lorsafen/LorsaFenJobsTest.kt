@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.obvovik.lib_av.AudioStateManager
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.lorsafen.LorsaFenApplyMatchEvent
@@ -84,13 +85,13 @@ class LorsaFenJobsTest {
         LorsaFenApplyMatchEvent(tag, JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")).post()
         val call = FateStart.openNext() as UmyLorsaFenCallAct
 
-        call.findViewById<View>(R.id.voice_cancel).performClick()
+        AppStart.tap(call.findViewById<View>(R.id.voice_cancel))
         var rating: LorsaFenEvaluateDialogFragment? = null
         FateStart.waitFor("the rating") { rating = call.supportFragmentManager.findFragmentByTag(LorsaFenEvaluateDialogFragment.tag) as LorsaFenEvaluateDialogFragment?; rating?.view != null }
-        rating!!.requireView().findViewById<TextView>(R.id.like).performClick()
+        AppStart.tap(rating!!.requireView().findViewById<TextView>(R.id.like))
         assertEquals(View.GONE, rating!!.requireView().findViewById<View>(R.id.dislike).visibility)
         assertFalse(call.isFinishing)
-        rating!!.requireView().findViewById<View>(R.id.give_up_button).performClick()
+        AppStart.tap(rating!!.requireView().findViewById<View>(R.id.give_up_button))
         FateStart.idle()
         assertTrue(call.isFinishing)
     }

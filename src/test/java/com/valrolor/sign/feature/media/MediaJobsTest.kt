@@ -39,7 +39,7 @@ class MediaJobsTest {
         val screen = AppStart.webScreen()
         // nothing in the app opens the moment photo viewer: its screen
         val viewer = AppStart.open<OyouoMomentPhotoAct>(Intent(screen, OyouoMomentPhotoAct::class.java).putExtra("", "https://cdn.example/1.jpg"))
-        viewer.findViewById<View>(R.id.close).performClick()
+        AppStart.tap(viewer.findViewById<View>(R.id.close))
         assertTrue(viewer.isFinishing)
     }
 

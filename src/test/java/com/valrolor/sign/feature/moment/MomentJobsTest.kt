@@ -56,7 +56,7 @@ class MomentJobsTest {
         tab.requireView().findViewById<View>(R.id.publish_button).performClick()
         val publish = AppStart.next<YMMYPublishAct>()
         AppStart.idle()
-        publish.findViewById<RecyclerView>(R.id.media_recycler_view).getChildAt(0).performClick()
+        AppStart.tap(publish.findViewById<RecyclerView>(R.id.media_recycler_view).getChildAt(0))
         assertEquals(OuooMediaMatisseAct::class.java.name, AppStart.nextStarted().component!!.className)
         publish.findViewById<EditText>(R.id.edit_text).setText("A sunny day at the sea")
         shadowOf(publish).clickMenuItem(R.id.menu)
@@ -89,7 +89,7 @@ class MomentJobsTest {
         send.performClick()
         assertFalse(send.isEnabled)
         // another's moment: its more button offers the report, whose report and cancel buttons run
-        detail.findViewById<View>(R.id.action).performClick()
+        AppStart.tap(detail.findViewById<View>(R.id.action))
         val report = AppStart.showing(detail, MomentReportDialog::class.java)!!
         report.requireView().findViewById<View>(R.id.moment_action_button).performClick()
         report.requireView().findViewById<View>(R.id.cancel).performClick()
@@ -110,12 +110,12 @@ class MomentJobsTest {
         val host = AppStart.signedInStart("male")
         Router.getInstance().openMomentPage(host, User().apply { uid = "2002" })
         val moments = AppStart.next<MyYMMMyMomentAct>()
-        // one moment, as the list's loader takes the answer to its request (whose address is hidden) and posts it
+        // two moments, as the list's loader takes the answer to its request (whose address is hidden) and posts it
         val loader = moments.presenter.feedData
-        loader.applyPage(JsonData.newMap(), listOf(MomentItem(JsonData.createByString("{}"), "")))
+        loader.applyPage(JsonData.newMap(), listOf(MomentItem(JsonData.createByString("{}"), ""), MomentItem(JsonData.createByString("{}"), "")))
         MyMomentListEvent(loader.requestTag).post()
         val row = AppStart.waitFor { moments.findViewById<RecyclerView>(R.id.recyclerview).layoutManager?.findViewByPosition(0) }
-        row.findViewById<View>(R.id.action).performClick()
+        AppStart.tap(row.findViewById<View>(R.id.action))
         assertNotNull(AppStart.showing(moments, MomentReportDialog::class.java))
     }
 
@@ -127,7 +127,7 @@ class MomentJobsTest {
         feed.showMomentNoticeView(MomentNoticeEvent(null, JsonData.createByString("""{"":3}""")))
         var bar = AppStart.waitFor { feed.requireView().findViewById<View>(R.id.tv_num) }
         while (!bar.hasOnClickListeners()) bar = bar.parent as View
-        bar.performClick()
+        AppStart.tap(bar)
         val notices = AppStart.next<UoOuYLatestMomentNoticeAct>()
         assertTrue(notices.binding.recyclerview.adapter != null)
     }

@@ -27,7 +27,7 @@ class MyDressJobsTest {
         home.startActivity(Intent(home, MyDressAct::class.java))
         val dress = AppStart.next<MyDressAct>()
         assertEquals(4, dress.binding.viewpagerDress.adapter!!.count)
-        dress.binding.tvShopHome.performClick()
+        AppStart.tap(dress.binding.tvShopHome)
         assertEquals("com.valrolor.sign.feature.web.activity.YmumWebAct", AppStart.nextStarted().component!!.className)
     }
 }

@@ -35,12 +35,12 @@ class NewUserChargeJobsTest {
         answer.post()
         NewUserFirstChargeCoinDialog.show("", answer.productList.first { it.firstRecharge })
         val offer = AppStart.showing(coins, NewUserFirstChargeCoinDialog::class.java)!!
-        offer.requireView().findViewById<View>(R.id.charge_button).performClick()
+        AppStart.tap(offer.requireView().findViewById<View>(R.id.charge_button))
         // the offer closes and asks how to pay for its product; the payment answers unpaid
         val pay = AppStart.showing(coins, ChargeChoosePayDialog::class.java)!!
         assertFalse(offer.isAdded)
         val paid = Replies(PayEvent::class.java)
-        pay.requireView().findViewById<View>(R.id.wechatPay).performClick()
+        AppStart.tap(pay.requireView().findViewById<View>(R.id.wechatPay))
         assertFalse(paid.first().isSuccess)
     }
 }

@@ -30,7 +30,7 @@ class ProfileJobsTest {
     private fun myProfile(): UserProfileAct {
         val main = AppStart.signedInMain("male")
         val mine = AppStart.tab(main, R.id.navigation_mine)
-        mine.requireView().findViewById<View>(R.id.edit_tip).performClick()
+        AppStart.tap(mine.requireView().findViewById<View>(R.id.edit_tip))
         return AppStart.next()
     }
 

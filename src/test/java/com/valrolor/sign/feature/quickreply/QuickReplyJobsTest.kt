@@ -24,10 +24,10 @@ class QuickReplyJobsTest {
     fun theVoiceReplyPageShowsItsRecorder() {
         AppStart.signedInStart()
         val set = AppStart.open<YuSetCustomQuickReplyAct>(Intent(AppStart.app, YuSetCustomQuickReplyAct::class.java))
-        set.findViewById<View>(R.id.cl_choose_voice).performClick()
+        AppStart.tap(set.findViewById<View>(R.id.cl_choose_voice))
         val voice = AppStart.next<OMOmAddCustomQuickReplyVoiceAct>()
         assertNotNull(voice.supportFragmentManager.findFragmentById(R.id.container))
-        voice.findViewById<View>(R.id.ivBack).performClick()
+        AppStart.tap(voice.findViewById<View>(R.id.ivBack))
     }
 
     @After
@@ -39,7 +39,7 @@ class QuickReplyJobsTest {
         val host = AppStart.chatScreen(sex = "female")
         Router.getInstance().gotoEditCustomQuickReply(host, null)
         val page = AppStart.next<Activity>()
-        page.findViewById<View>(R.id.fl_choose_text).performClick()
+        AppStart.tap(page.findViewById<View>(R.id.fl_choose_text))
         assertEquals(AddCustomQuickReplyTextAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 }

@@ -31,7 +31,7 @@ class RegisterJobsTest {
         // a new user's login answer opens the registration at its first step
         Router.getInstance().openRegister(login, "")
         val sex = AppStart.next<UmUuRegisterSexAct>()
-        sex.findViewById<View>(R.id.ivManAvatar).performClick()
+        AppStart.tap(sex.findViewById<View>(R.id.ivManAvatar))
         assertTrue(sex.findViewById<View>(R.id.next).isShown)
         // the sex step hands its model on to the birthday step, and that to the nickname step
         Router.getInstance().startRegisterNextStep(sex, RegisterModel())
@@ -39,13 +39,13 @@ class RegisterJobsTest {
         assertLaidOut(birthday.window.decorView, R.id.tvSelectBirthdayTip, R.id.birthday_edit_text, R.id.date_picker, R.id.next)
         assertFalse(birthday.findViewById<View>(R.id.nextGroupA).isShown)
         val requests = Replies(ErrorMessageEvent::class.java)
-        birthday.findViewById<View>(R.id.next).performClick()
+        AppStart.tap(birthday.findViewById<View>(R.id.next))
         val nickname = AppStart.next<MYoRegisterNicknameAct>()
         AppStart.waitFor { requests.got.firstOrNull { !it.isNotFromThisRequestTag(nickname.tag) } } // a random name asked for
         assertLaidOut(nickname.window.decorView, R.id.tv_sub_title, R.id.name_edit_text, R.id.name_random_button, R.id.next)
         nickname.findViewById<EditText>(R.id.name_edit_text).setText("Tester")
         assertTrue(nickname.findViewById<View>(R.id.next).isEnabled)
-        nickname.findViewById<View>(R.id.next).performClick()
+        AppStart.tap(nickname.findViewById<View>(R.id.next))
         val chatWay = AppStart.next<MooUMRegisterLabelChatWayAct>()
         assertEquals("Tester", (chatWay.intent.getSerializableExtra("") as RegisterModel).nickname)
         assertTrue(nickname.isFinishing)

@@ -28,7 +28,7 @@ class ReportJobsTest {
         assertEquals(7, reasons.adapter!!.itemCount)
         reasons.measure(0, 0)
         reasons.layout(0, 0, 1080, 1920)
-        reasons.getChildAt(1).performClick()
+        AppStart.tap(reasons.getChildAt(1))
         // the confirmation that follows the submit colours its text with hidden colour names: not shown here
         assertEquals(ResourceUtil.getString(2131887649), report.controller!!.presenter!!.reason)
     }

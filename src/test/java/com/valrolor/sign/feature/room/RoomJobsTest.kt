@@ -77,7 +77,7 @@ class RoomJobsTest {
     fun theTopRankRowOpensTheRanksWhoseTabsTurnTheirPages() {
         Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
         val room = AppStart.next<YoomRoomAct>()
-        room.controller!!.binding.llTopRank.performClick()
+        AppStart.tap(room.controller!!.binding.llTopRank)
         val ranks = AppStart.showing(room, RoomTopRankDialog::class.java)!!
         for (page in listOf(RoomHeroismTopRankFragment::class.java, RoomGlamourTopRankFragment::class.java)) {
             val view = AppStart.waitFor { ranks.childFragmentManager.fragments.filterIsInstance(page).firstOrNull()?.view }
@@ -95,10 +95,10 @@ class RoomJobsTest {
         val settings = RoomModeEditBottomSheetDialog.newInstance("1001")
         settings.show(room.supportFragmentManager, "")
         AppStart.idle()
-        settings.binding.roomAdmin.performClick()
+        AppStart.tap(settings.binding.roomAdmin)
         val admins = AppStart.next<MoURoomAdminListAct>()
         failed.of(admins)
-        admins.findViewById<View>(R.id.add_admin).performClick()
+        AppStart.tap(admins.findViewById<View>(R.id.add_admin))
         AppStart.showing(admins, LanLingNormalEditDialog::class.java)!!.requireView().findViewById<View>(R.id.primary_button).performClick()
     }
 
@@ -110,14 +110,14 @@ class RoomJobsTest {
         // the room's answer to its request (one seat; under one hidden key it names no room id): the room keeps its own
         RoomEvent(controller.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap())))).post()
         AppStart.idle()
-        controller.binding.share.performClick()
+        AppStart.tap(controller.binding.share)
         val sheet = AppStart.showing(room, RoomShareBottomDialogFragment::class.java)!!
         assertEquals("1001", sheet.roomId)
-        sheet.binding.friends.performClick()
+        AppStart.tap(sheet.binding.friends)
         val intent = AppStart.nextStarted()
         assertEquals("1001", intent.getStringExtra(""))
         val picker = AppStart.open<OuOuRoomShareReceiverChooseAct>(intent)
-        picker.findViewById<View>(R.id.select_all).performClick()
+        AppStart.tap(picker.findViewById<View>(R.id.select_all))
         assertEquals(4, AppStart.fragmentsOf(picker).size)
     }
 
@@ -164,7 +164,7 @@ class RoomJobsTest {
         // a tap on the seat hands the room its seat and place (the tags the seat keeps under indexes 22 and 23)
         val taps = Replies(RoomClickSeatEvent::class.java)
         val seats = page.binding.seatRecyclerview
-        AppStart.waitFor { seats.layoutManager?.findViewByPosition(0) }.performClick()
+        AppStart.tap(AppStart.waitFor { seats.layoutManager?.findViewByPosition(0) })
         assertSame(page.seatAdapter.data!![0], taps.first().seatInfo)
         // the room's next answer (a refresh) of the same mode keeps the page
         RoomEvent(controller.requestTag, reply).post()
@@ -183,13 +183,13 @@ class RoomJobsTest {
         val list = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<MainRoomListFragment>().firstOrNull { it.isResumed } }
         RoomTagsEvent(list.lock, JsonData.newMap()).post()
         val row = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<AVRoomSublistFragment>().firstNotNullOfOrNull { it.binding.recyclerView.layoutManager?.findViewByPosition(1) } }
-        row.performClick()
+        AppStart.tap(row)
         val room = AppStart.next<YoomRoomAct>()
         val controller = room.controller!!
 
-        controller.binding.giftButton.performClick()
+        AppStart.tap(controller.binding.giftButton)
         assertNotNull(AppStart.showing(room, ChatroomGiftBottomSheetDialog::class.java))
-        controller.binding.onlinePeople.performClick()
+        AppStart.tap(controller.binding.onlinePeople)
         assertNotNull(AppStart.showing(room, RoomOnlineUsersDialog::class.java))
 
         val sent = ArrayList<ChatRoomMessage>()

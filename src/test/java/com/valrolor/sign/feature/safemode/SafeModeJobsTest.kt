@@ -28,9 +28,9 @@ class SafeModeJobsTest {
         val start = AppStart.signedInStart()
         Router.instance.openGuide(start)
         val settings = AppStart.next<MoyuOSettingAct>()
-        settings.findViewById<View>(R.id.safe_mode_layout).performClick()
+        AppStart.tap(settings.findViewById<View>(R.id.safe_mode_layout))
         val safeMode = AppStart.next<YUouSafeModeAct>()
-        safeMode.findViewById<View>(R.id.primary_button).performClick()
+        AppStart.tap(safeMode.findViewById<View>(R.id.primary_button))
         return AppStart.next()
     }
 
@@ -41,11 +41,11 @@ class SafeModeJobsTest {
         password.findViewById<EditText>(R.id.editUnderline).setText("1234")
         assertEquals("1234", password.firstPassword)
         assertTrue(password.findViewById<View>(R.id.next).isEnabled)
-        password.findViewById<View>(R.id.next).performClick()
+        AppStart.tap(password.findViewById<View>(R.id.next))
         // turning it on the first time asks for the password again
         assertTrue(password.firstOpenSafeMode)
         password.findViewById<EditText>(R.id.editUnderline).setText("1234")
-        password.findViewById<View>(R.id.next).performClick()
+        AppStart.tap(password.findViewById<View>(R.id.next))
         // the switch with its password reaches the HTTP layer; its hidden address fails there
         assertTrue(AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(password.safeModeToken) } }.isFailed)
     }
@@ -58,7 +58,7 @@ class SafeModeJobsTest {
         edit.setText("123")
         assertFalse(next.isEnabled)
         edit.setText("1234")
-        next.performClick()
+        AppStart.tap(next)
         // the confirmation starts empty, so it can't go on yet
         assertEquals(1, password.mode)
         assertEquals("", edit.text.toString())
@@ -75,9 +75,9 @@ class SafeModeJobsTest {
         val password = passwordPage()
         val replies = Replies(SafeModeSetSwitchEvent::class.java)
         password.findViewById<EditText>(R.id.editUnderline).setText("1234")
-        password.findViewById<View>(R.id.next).performClick()
+        AppStart.tap(password.findViewById<View>(R.id.next))
         password.findViewById<EditText>(R.id.editUnderline).setText("4321")
-        password.findViewById<View>(R.id.next).performClick()
+        AppStart.tap(password.findViewById<View>(R.id.next))
         assertEquals(1, password.mode)
         Thread.sleep(500)
         AppStart.waitFor { 1 }

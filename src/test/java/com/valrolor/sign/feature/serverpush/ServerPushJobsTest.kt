@@ -21,8 +21,8 @@ class ServerPushJobsTest {
     fun thePrizeDialogTakesItsClicks() {
         val host = AppStart.webScreen()
         val prize = AppStart.show(host, PrizeDialogFragment().apply { arguments = android.os.Bundle().apply { putString("", "{}") } })
-        prize.requireView().findViewById<android.view.View>(R.id.do_not_remind_desc).performClick()
-        prize.requireView().findViewById<android.view.View>(R.id.background).performClick()
+        AppStart.tap(prize.requireView().findViewById<android.view.View>(R.id.do_not_remind_desc))
+        AppStart.tap(prize.requireView().findViewById<android.view.View>(R.id.background))
     }
 
     @Test

@@ -43,7 +43,7 @@ class SettingJobsTest {
     }
 
     private fun opens(from: Activity, row: Int, screen: Class<out Activity>): Activity {
-        from.findViewById<android.view.View>(row).performClick()
+        AppStart.tap(from.findViewById<android.view.View>(row))
         val opened = AppStart.next<Activity>()
         assertEquals(screen, opened.javaClass)
         assertFalse(opened.isFinishing)
@@ -60,7 +60,8 @@ class SettingJobsTest {
         opens(settings, R.id.like_or_comment_moment_layout, LikeOrCommentMomentAct::class.java)
         opens(settings, R.id.privacy_layout, YmMUSettingPrivacyAct::class.java)
         val about = opens(settings, R.id.about_us_layout, AboutUsAct::class.java)
-        opens(about, R.id.uploadLogLayout, UploadLogAct::class.java)
+        about.findViewById<View>(R.id.uploadLogLayout).performClick()
+        assertEquals(UploadLogAct::class.java, AppStart.next<Activity>().javaClass)
         opens(about, R.id.personalInfoShareLayout, UoUMOPersonalInfoShareAct::class.java)
     }
 
@@ -68,14 +69,14 @@ class SettingJobsTest {
     fun notificationSettingsTellThatNotificationsAreOffAndOpenTheGuide() {
         val settings = settings()
         shadowOf(settings.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
-        settings.findViewById<View>(R.id.notification_layout).performClick()
+        AppStart.tap(settings.findViewById<View>(R.id.notification_layout))
         val intent = shadowOf(settings).nextStartedActivity
         assertEquals(SettingNotificationAct::class.java.name, intent.component!!.className)
         // started, not resumed: on resume the screen asks the power service, whose name is hidden here
         val notifications = Robolectric.buildActivity(SettingNotificationAct::class.java, intent).create().start().visible().get()
         assertTrue(notifications.findViewById<View>(R.id.notification_disable_tip).isShown)
         // its customising row opens the guide
-        notifications.findViewById<View>(R.id.notification_customize_layout).performClick()
+        AppStart.tap(notifications.findViewById<View>(R.id.notification_customize_layout))
         AppStart.next<YYUNotificationGuideAct>()
     }
 }

@@ -26,7 +26,7 @@ class SignJobsTest {
         AppStart.idle()
         assertEquals("", history.getBinding().tvTopNum.text.toString())
         assertEquals(0, history.getBinding().calendarSign.adapter.itemCount)
-        history.getBinding().toolbarSign.toolbarBack.performClick()
+        AppStart.tap(history.getBinding().toolbarSign.toolbarBack)
         assertTrue(history.isFinishing)
     }
 }

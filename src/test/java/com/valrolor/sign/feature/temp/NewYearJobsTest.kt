@@ -18,7 +18,7 @@ class NewYearJobsTest {
         AppStart.ready()
         val page = Robolectric.buildActivity(YOUNewYearAct::class.java).setup().get()
         assertEquals(2, page.findViewById<ViewPager>(R.id.view_pager).adapter!!.count)
-        page.findViewById<View>(R.id.rules).performClick()
+        AppStart.tap(page.findViewById<View>(R.id.rules))
         AppStart.waitFor { page.supportFragmentManager.findFragmentByTag(UuUoRulesDialog.TAG) }
     }
 }

@@ -24,12 +24,12 @@ class UnregisterJobsTest {
         val start = AppStart.signedInStart()
         Router.instance.openGuide(start)
         val settings = AppStart.next<MoyuOSettingAct>()
-        settings.findViewById<View>(R.id.close_accounts_layout).performClick()
+        AppStart.tap(settings.findViewById<View>(R.id.close_accounts_layout))
         val unregister = AppStart.next<MOUnregisterAct>()
-        unregister.findViewById<View>(R.id.negative_button).performClick()
+        AppStart.tap(unregister.findViewById<View>(R.id.negative_button))
         val sure = AppStart.waitFor { unregister.supportFragmentManager.findFragmentByTag("UnregisterSureDialog") as YYyUnregisterSureDialog? }
         val errors = Replies(ErrorMessageEvent::class.java)
-        sure.binding.tvSure.performClick()
+        AppStart.tap(sure.binding.tvSure)
         // the cancellation reaches the HTTP layer; its hidden address fails there
         AppStart.waitFor { errors.got.firstOrNull() }
         AppStart.waitFor { true.takeIf { !sure.isAdded } }

@@ -33,7 +33,7 @@ class UpgradeJobsTest {
         AppStart.ready()
         val heard = Heard().also { AppEventBus.getInstance().register(it) }
         val about = Robolectric.buildActivity(AboutUsAct::class.java).setup().get()
-        about.findViewById<View>(R.id.check_upgrade_layout).performClick()
+        AppStart.tap(about.findViewById<View>(R.id.check_upgrade_layout))
         // the check announces its start; it goes no further here: the package checksum it sends needs the
         // digest algorithm, whose name is a hidden string (DigestUtils.ALGORITHM)
         AppStart.waitFor { heard.events.any { it.data == null }.takeIf { it } }

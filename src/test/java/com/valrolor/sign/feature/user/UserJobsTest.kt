@@ -29,7 +29,7 @@ class UserJobsTest {
         val page = AppStart.next<OUMyUUserAct>()
         assertEquals("2002", page.displayUid)
         failed.of(page.userKey)
-        page.findViewById<View>(R.id.av_call).performClick()
-        AppStart.showing(page, ChatCallOutDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.video_call).performClick()
+        AppStart.tap(page.findViewById<View>(R.id.av_call))
+        AppStart.tap(AppStart.showing(page, ChatCallOutDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.video_call))
     }
 }

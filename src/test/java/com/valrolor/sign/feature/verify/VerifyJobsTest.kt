@@ -21,7 +21,7 @@ class VerifyJobsTest {
         val main = AppStart.signedInStart()
         Router.instance().openVerifyPage(main, "")
         val verify = AppStart.next<OmUNewVerifyHumanAct>()
-        verify.viewBinding.avatar.performClick()
+        AppStart.tap(verify.viewBinding.avatar)
         val sheet = AppStart.waitFor { verify.supportFragmentManager.fragments.lastOrNull() }
         assertEquals("AvatarDemoBottomSheetDialog", sheet.javaClass.simpleName)
     }

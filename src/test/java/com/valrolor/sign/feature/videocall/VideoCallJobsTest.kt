@@ -101,15 +101,15 @@ class VideoCallJobsTest {
         val ids = listOf(R.id.voice_calling_gift, R.id.camera_enable_button, R.id.voice_calling_switch_speaker, R.id.beauty_button)
         for (id in ids) screen.findViewById<View>(id).let { assertTrue(it.isShown && it.width > 0 && it.height > 0) }
 
-        screen.findViewById<View>(R.id.voice_calling_gift).performClick()
+        AppStart.tap(screen.findViewById<View>(R.id.voice_calling_gift))
         FateStart.waitFor("the gift sheet") { screen.supportFragmentManager.fragments.any { it is ChatGiftBottomSheetDialog } }
-        screen.findViewById<View>(R.id.camera_enable_button).performClick()
+        AppStart.tap(screen.findViewById<View>(R.id.camera_enable_button))
         assertFalse(screen.controller!!.cameraEnabled)
         val engine = AgoraManager.getInstance().rtcEngine!!
         val speaker = engine.isSpeakerphoneEnabled
-        screen.findViewById<View>(R.id.voice_calling_switch_speaker).performClick()
+        AppStart.tap(screen.findViewById<View>(R.id.voice_calling_switch_speaker))
         assertEquals(!speaker, engine.isSpeakerphoneEnabled)
-        screen.findViewById<View>(R.id.beauty_button).performClick()
+        AppStart.tap(screen.findViewById<View>(R.id.beauty_button))
         FateStart.idle()
         assertTrue(screen.findViewById<View>(R.id.fl_beauty_panel_parent).isShown)
         val loader = AgoraManager.getInstance().getFrameSink()!!
@@ -123,7 +123,7 @@ class VideoCallJobsTest {
         // the Router's entry to the page; its click listener (RouterEntryClickListener) is set on no view
         Router.getInstance().openEntry(launcher)
         val page = AppStart.next<NewManFreeVideoAct>()
-        page.findViewById<View>(R.id.iv_back).performClick()
+        AppStart.tap(page.findViewById<View>(R.id.iv_back))
         assertTrue(page.isFinishing)
     }
 }

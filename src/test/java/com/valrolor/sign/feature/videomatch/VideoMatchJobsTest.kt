@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.obvovik.base.data.UserData
 import com.obvovik.lib_av.AudioStateManager
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.videomatch.VideoMatchApplyMatchEvent
@@ -82,13 +83,13 @@ class VideoMatchJobsTest {
         // the screen holds the matched user's avatar and name, which it fills from the user
         assertTrue(call.findViewById<View>(R.id.user_avatar).isShown && call.findViewById<View>(R.id.user_nickname).isShown)
 
-        call.findViewById<View>(R.id.voice_calling_hangup).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.tap(call.findViewById<View>(R.id.voice_calling_hangup))
+        AppStart.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         FateStart.idle()
         val rating = call.supportFragmentManager.findFragmentByTag(VideoMatchEvaluateDialogFragmentV2.TAG) as VideoMatchEvaluateDialogFragmentV2
         assertTrue(rating.dialog!!.isShowing)
         assertFalse(call.isFinishing)
-        rating.requireView().findViewById<View>(R.id.close).performClick()
+        AppStart.tap(rating.requireView().findViewById<View>(R.id.close))
         FateStart.idle()
         assertTrue(call.isFinishing)
     }
@@ -127,7 +128,7 @@ class VideoMatchJobsTest {
         Router.getInstance().toVideoMatchCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
         val call = FateStart.openNext() as OoomVideoMatchCallAct
 
-        call.findViewById<View>(R.id.beauty_button).performClick()
+        AppStart.tap(call.findViewById<View>(R.id.beauty_button))
         FateStart.idle()
         assertTrue(call.findViewById<View>(R.id.beauty_fragment).isShown)
         val loader = AgoraManager.getInstance().getFrameSink()!!

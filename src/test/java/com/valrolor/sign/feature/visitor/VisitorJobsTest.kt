@@ -23,7 +23,7 @@ class VisitorJobsTest {
     fun theMineTabOpensMyVisitorsAndFootprints() {
         val main = AppStart.signedInMain("male")
         val mine = AppStart.tab(main, R.id.navigation_mine)
-        mine.requireView().findViewById<View>(R.id.visitor_layout).performClick()
+        AppStart.tap(mine.requireView().findViewById<View>(R.id.visitor_layout))
         val history = AppStart.next<SelroTorVisitorHistoryAct>()
         history.findViewById<ViewPager>(R.id.view_pager)
         val pages = history.supportFragmentManager.fragments

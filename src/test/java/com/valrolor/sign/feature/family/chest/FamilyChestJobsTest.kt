@@ -25,7 +25,7 @@ class FamilyChestJobsTest {
         val chest = ChestLotteryCoinV2BottomDialog().apply { arguments = Bundle().apply { putString("", "300001") } }
         chest.show(screen.supportFragmentManager, "")
         AppStart.waitFor { chest.view }
-        chest.binding.upgradeChestRule.performClick()
+        AppStart.tap(chest.binding.upgradeChestRule)
         val rules = AppStart.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<UpgradeChestRuleDialog>().firstOrNull()?.view }
         assertTrue(rules.isShown)
         AppStart.waitFor { screen.supportFragmentManager.fragments.none { it is ChestLotteryCoinV2BottomDialog }.takeIf { it } }

@@ -36,9 +36,9 @@ class GoldStoveJobsTest {
         // it asks for the backpack's materials (the hidden address fails at the HTTP layer)
         val lock = GoldStoveDialog::class.java.getDeclaredField("lock").apply { isAccessible = true }.get(stove)
         AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(lock) } }
-        stove.getBinding().imgGoldStoveRecord.performClick()
+        AppStart.tap(stove.getBinding().imgGoldStoveRecord)
         AppStart.waitFor { stove.childFragmentManager.fragments.filterIsInstance<GoldStoveRecordDialog>().firstOrNull()?.view }
-        stove.getBinding().imgGoldStoveRule.performClick()
+        AppStart.tap(stove.getBinding().imgGoldStoveRule)
         AppStart.waitFor { stove.childFragmentManager.fragments.filterIsInstance<GoldStoveRuleDialog>().firstOrNull()?.view }
     }
 }

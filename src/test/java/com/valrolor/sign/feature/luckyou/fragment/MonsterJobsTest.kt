@@ -37,13 +37,13 @@ class MonsterJobsTest {
         // it asks for the monster (its hidden address fails at the HTTP layer)
         val lock = MonsterFragment::class.java.getDeclaredField("lock").apply { isAccessible = true }.get(monster)
         AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(lock) } }
-        page.findViewById<View>(R.id.tv_crystal_shop).performClick()
+        AppStart.tap(page.findViewById<View>(R.id.tv_crystal_shop))
         val store = AppStart.waitFor { monster.childFragmentManager.fragments.filterIsInstance<CrystalStoreDialog>().firstOrNull()?.takeIf { it.view != null } }
         assertTrue(store.dialog!!.isShowing)
-        page.findViewById<View>(R.id.iv_backpack).performClick()
+        AppStart.tap(page.findViewById<View>(R.id.iv_backpack))
         val equipment = AppStart.waitFor { monster.childFragmentManager.fragments.filterIsInstance<EquipmentListDialog>().firstOrNull()?.takeIf { it.view != null } }
         AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(equipment.requestTag) } }
-        page.findViewById<View>(R.id.iv_glory).performClick()
+        AppStart.tap(page.findViewById<View>(R.id.iv_glory))
         AppStart.waitFor { monster.childFragmentManager.fragments.filterIsInstance<GloryListDialog>().firstOrNull()?.takeIf { it.view != null } }
     }
 
@@ -55,7 +55,7 @@ class MonsterJobsTest {
         val store = CrystalStoreDialog()
         store.show(screen.supportFragmentManager, "crystalStore")
         AppStart.waitFor { store.view }
-        store.binding.tvExchangeRecord.performClick()
+        AppStart.tap(store.binding.tvExchangeRecord)
         val records = AppStart.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<CrystalExchangeRecordListDialog>().firstOrNull()?.takeIf { it.view != null } }
         val lock = CrystalExchangeRecordListDialog::class.java.getDeclaredField("lock").apply { isAccessible = true }.get(records)
         AppStart.waitFor { replies.got.firstOrNull { !it.isNotFromThisRequestTag(lock) } }

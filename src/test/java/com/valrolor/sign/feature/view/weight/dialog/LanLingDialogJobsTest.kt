@@ -24,7 +24,7 @@ class LanLingDialogJobsTest {
         val mine = AppStart.tab(main, R.id.navigation_mine)
         val remind = mine.requireView().findViewById<SwitchCompat>(R.id.cbRemind)
         remind.isChecked = true
-        remind.performClick()
+        AppStart.tap(remind)
         val dialog = AppStart.waitFor { main.supportFragmentManager.fragments.filterIsInstance<LanLingNormalDialog>().firstOrNull { it.view != null } }
         dialog.requireView().findViewById<View>(R.id.primary_button).performClick()
         assertTrue(remind.isChecked)
