@@ -52,10 +52,10 @@ class DeveloperJobsTest {
         val filter = ShadowDialog.getLatestDialog() as BottomSheetDialog
         assertTrue(filter.isShowing)
         val search = filter.findViewById<EditText>(R.id.etSearch)!!
-        filter.findViewById<View>(R.id.rb_1)!!.performClick()
+        AppStart.tap(filter.findViewById<View>(R.id.rb_1)!!)
         search.setText("login")
         // the test-branch search (rb_1), then back to the module search (rb_2): the listener clears the search each time
-        filter.findViewById<View>(R.id.rb_2)!!.performClick()
+        AppStart.tap(filter.findViewById<View>(R.id.rb_2)!!)
         assertEquals("", search.text.toString())
     }
 

@@ -80,7 +80,7 @@ class MomentJobsTest {
         tab.requireView().findViewById<View>(R.id.publish_button).performClick()
         val publish = AppStart.next<YMMYPublishAct>()
         AppStart.idle()
-        publish.findViewById<RecyclerView>(R.id.media_recycler_view).getChildAt(0).performClick()
+        AppStart.tap(publish.findViewById<RecyclerView>(R.id.media_recycler_view).getChildAt(0))
         assertEquals(OuooMediaMatisseAct::class.java.name, AppStart.nextStarted().component!!.className)
         publish.findViewById<EditText>(R.id.edit_text).setText("A sunny day at the sea")
         shadowOf(publish).clickMenuItem(R.id.menu)
@@ -163,7 +163,7 @@ class MomentJobsTest {
         feed.showMomentNoticeView(MomentNoticeEvent(null, JsonData.createByString("""{"":3}""")))
         var bar = AppStart.waitFor { feed.requireView().findViewById<View>(R.id.tv_num) }
         while (!bar.hasOnClickListeners()) bar = bar.parent as View
-        bar.performClick()
+        AppStart.tap(bar)
         val notices = AppStart.next<UoOuYLatestMomentNoticeAct>()
         assertTrue(notices.binding.recyclerview.adapter != null)
     }

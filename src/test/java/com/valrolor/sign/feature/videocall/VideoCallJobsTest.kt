@@ -127,7 +127,7 @@ class VideoCallJobsTest {
         // the Router's entry to the page; its click listener (RouterEntryClickListener) is set on no view
         Router.getInstance().openEntry(launcher)
         val page = AppStart.next<NewManFreeVideoAct>()
-        page.findViewById<View>(R.id.iv_back).performClick()
+        AppStart.tap(page.findViewById<View>(R.id.iv_back))
         assertTrue(page.isFinishing)
     }
 }
