@@ -64,10 +64,10 @@ class DeveloperJobsTest {
         val start = AppStart.signedInStart()
         AppStart.open<AboutUsAct>(Intent(start, AboutUsAct::class.java)).findViewById<View>(R.id.uploadLogLayout).performClick()
         val upload = AppStart.next<UploadLogAct>()
-        upload.findViewById<View>(R.id.tvUploadLog).performClick()
+        AppStart.tap(upload.findViewById<View>(R.id.tvUploadLog))
         val confirm = AppStart.showing(upload, UploadLogConfirmFragment::class.java)!!.requireView()
         confirm.findViewById<EditText>(R.id.editText).setText("slow")
-        confirm.findViewById<View>(R.id.btnCancel).performClick()
+        AppStart.tap(confirm.findViewById<View>(R.id.btnCancel))
         // nothing in the app opens the memory dump page: its screen
         AppStart.open<YyUooManualDumpAct>(Intent(start, YyUooManualDumpAct::class.java))
     }

@@ -77,7 +77,7 @@ class MomentJobsTest {
     fun thePublishButtonPublishesATypedMoment() {
         val main = AppStart.signedInMain("male")
         val tab = AppStart.tab(main, R.id.navigation_moment)
-        tab.requireView().findViewById<View>(R.id.publish_button).performClick()
+        AppStart.tap(tab.requireView().findViewById<View>(R.id.publish_button))
         val publish = AppStart.next<YMMYPublishAct>()
         AppStart.idle()
         AppStart.tap(publish.findViewById<RecyclerView>(R.id.media_recycler_view).getChildAt(0))
@@ -93,7 +93,7 @@ class MomentJobsTest {
     fun theNoticeButtonOpensTheNotices() {
         val main = AppStart.signedInMain("male")
         val tab = AppStart.tab(main, R.id.navigation_moment)
-        tab.requireView().findViewById<View>(R.id.moment_notice).performClick()
+        AppStart.tap(tab.requireView().findViewById<View>(R.id.moment_notice))
         val notices = AppStart.next<YmYMMomentNoticeAct>()
         assertEquals(2, notices.findViewById<ViewPager>(R.id.view_pager).adapter!!.count)
     }

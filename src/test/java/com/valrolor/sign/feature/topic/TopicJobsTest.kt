@@ -86,7 +86,7 @@ class TopicJobsTest {
     /** The publish screen and the topic search it opens, once the search's first page has answered. */
     private fun publishAndSearch(): Pair<YMMYPublishAct, TopicSearchAct> {
         val main = AppStart.signedInMain("male")
-        AppStart.tab(main, R.id.navigation_moment).requireView().findViewById<View>(R.id.publish_button).performClick()
+        AppStart.tap(AppStart.tab(main, R.id.navigation_moment).requireView().findViewById<View>(R.id.publish_button))
         val publish = AppStart.next<YMMYPublishAct>()
         AppEventBus.getInstance().register(this)
         // the search's debounce runs on the test's clock
