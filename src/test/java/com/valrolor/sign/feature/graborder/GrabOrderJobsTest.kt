@@ -24,7 +24,6 @@ import floatwindow.FloatingNoticeWindow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.videocall.activity.MUuMMVideoCallAct
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
