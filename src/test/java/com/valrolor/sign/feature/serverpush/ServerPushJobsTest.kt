@@ -31,7 +31,7 @@ class ServerPushJobsTest {
         // the server's answer turns the developer's records on (JsonResponseParser)
         ReleaseChannel.initialized = true
         NIMClient.receive(CustomNotification().apply { content = """{"":"webDialogPush"}""" })
-        AppStart.waitFor { MUuymServerPushWatcher.getCache().values.any { "webDialogPush" in it }.takeIf { it } }
+        AppStart.waitFor { synchronized(MUuymServerPushWatcher.lock) { MUuymServerPushWatcher.getCache().values.any { "webDialogPush" in it } }.takeIf { it } }
     }
 
     @Test
