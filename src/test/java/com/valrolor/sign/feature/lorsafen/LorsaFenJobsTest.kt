@@ -108,7 +108,7 @@ class LorsaFenJobsTest {
             override fun joinCall(remoteUserData: CallParams, action: String, from: Int) {}
             override fun onCallParamsUpdated(data: CallParams) {}
         })
-        // every extra's key is a hidden (empty) string: the call goes last, as the screen reads it
+        // every extra's key is a hidden (empty) string: the route hands on the call alone, as the screen reads it
         Router.getInstance().openVoiceCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
         assertTrue(FateStart.openNext() is UmyLorsaFenCallAct)
         assertEquals(listOf("c1/" + UserGenderHolder.instance.userId), joined)

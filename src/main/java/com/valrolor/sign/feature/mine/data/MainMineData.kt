@@ -11,6 +11,7 @@ import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.feature.user.model.UserExtra
 import request.EventBuilder
+import com.valrolor.sign.event.main.NewGirlWithdrawInfoEvent
 
 /**
  * The mine tab's requests: the tab's data (answered by [UserMineEvent]), the female task panel
@@ -73,7 +74,7 @@ object MainMineData {
 
     /** Asks for the double-reward withdrawal info (a NewGirlWithdrawInfoEvent: the new female user's withdrawal and its countdown). */
     @JvmStatic
-    fun loadTowRewardInfo(tag: Any) = send(tag, com.valrolor.sign.event.main.NewGirlWithdrawInfoEvent::class.java, TOW_REWARD)
+    fun loadTowRewardInfo(tag: Any) = send(tag, NewGirlWithdrawInfoEvent::class.java, TOW_REWARD)
 
     /** Saves the sign-in calendar reminder flag. */
     @JvmStatic

@@ -12,6 +12,8 @@ import com.valrolor.sign.event.verify.VerifyResultEvent
 import kotlinx.coroutines.suspendCancellableCoroutine
 import request.EventBuilder
 import kotlin.coroutines.resume
+import com.valrolor.sign.event.verify.GetVerifyTokenEvent
+import com.valrolor.sign.event.verify.VerifyConfirmEvent
 
 /**
  * The real-person verification's requests: starting a verification (plain, full, of the avatar,
@@ -100,12 +102,12 @@ object VerifyData {
     /** Verifies the avatar; the answer (a GetVerifyTokenEvent: the token, or the action instead) goes to [tag]. */
     @JvmStatic
     fun verifyAvatar(tag: Any?, type: String?, source: Any?) =
-        send(tag, com.valrolor.sign.event.verify.GetVerifyTokenEvent::class.java, VERIFY_AVATAR, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to source)
+        send(tag, GetVerifyTokenEvent::class.java, VERIFY_AVATAR, StringDecoder.decode("", "") to type, StringDecoder.decode("", "") to source)
 
-    /** Verifies before a withdrawal of the product [productId]; the answer ([com.valrolor.sign.event.verify.VerifyConfirmEvent], the check that comes first) goes to [tag]. */
+    /** Verifies before a withdrawal of the product [productId]; the answer ([VerifyConfirmEvent], the check that comes first) goes to [tag]. */
     @JvmStatic
     fun verifyWithdrawal(tag: Any?, productId: Any?) =
-        send(tag, com.valrolor.sign.event.verify.VerifyConfirmEvent::class.java, VERIFY_WITHDRAWAL, StringDecoder.decode("", "") to productId)
+        send(tag, VerifyConfirmEvent::class.java, VERIFY_WITHDRAWAL, StringDecoder.decode("", "") to productId)
 
     @JvmStatic
     fun verifyV2(tag: Any?, productId: Any?) = verifyWithdrawal(tag, productId)
@@ -125,10 +127,10 @@ object VerifyData {
     }
 
     /**
-     * The new user's withdrawal: binds the red envelope [productId]; the answer ([com.valrolor.sign.event.verify.VerifyConfirmEvent],
+     * The new user's withdrawal: binds the red envelope [productId]; the answer ([VerifyConfirmEvent],
      * the verification that comes next) goes to [requestTag].
      */
     @JvmStatic
     fun bindToken(requestTag: Any, productId: String?) =
-        send(requestTag, com.valrolor.sign.event.verify.VerifyConfirmEvent::class.java, VERIFY_BIND, StringDecoder.decode("", "") to productId)
+        send(requestTag, VerifyConfirmEvent::class.java, VERIFY_BIND, StringDecoder.decode("", "") to productId)
 }
