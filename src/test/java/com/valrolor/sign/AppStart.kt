@@ -151,11 +151,20 @@ object AppStart {
 
     /**
      * Taps [view] as a finger does: it must show, with a size (as [com.valrolor.sign.feature.login.LoginJobsTest.assertLaidOut]
-     * checks), and be what a touch at its centre reaches (no view drawn over it there takes the touch); then clicks it.
+     * checks), enabled, inside its window once its scrolling parent has scrolled it in, and be what a touch at its centre
+     * reaches (no view drawn over it there takes the touch); then clicks it.
      */
     fun tap(view: View) {
         val name = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else view.toString()
         check(view.isShown && view.width > 0 && view.height > 0) { "$name is not shown (${view.width}x${view.height})" }
+        check(view.isEnabled) { "$name is disabled" }
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        idle()
+        val inWindow = IntArray(2).also { view.getLocationInWindow(it) }
+        val seen = android.graphics.Rect()
+        check(view.getGlobalVisibleRect(seen) && seen.contains(inWindow[0] + view.width / 2, inWindow[1] + view.height / 2)) {
+            "$name lies outside its window (its centre at ${inWindow[0] + view.width / 2},${inWindow[1] + view.height / 2}, seen $seen)"
+        }
         val at = IntArray(2).also { view.getLocationOnScreen(it) }
         val x = at[0] + view.width / 2
         val y = at[1] + view.height / 2
