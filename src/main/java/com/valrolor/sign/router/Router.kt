@@ -10,6 +10,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.core.AppState
+import com.obvovik.base.utils.extensions.DATA_TAG_INDEX
 import util3.StringDecoder
 import java.io.Serializable
 
@@ -352,7 +353,8 @@ class Router {
 
     @JvmOverloads
     fun gotoFamilyChat(arg0: Any? = null) {
-        start(FAMILY, arg0)
+        // the family profile's go-chat view keeps the family id under its keyed tag 20
+        start(FAMILY, arg0, (arg0 as? View)?.getTag((DATA_TAG_INDEX + 20) shl 24))
     }
 
     @JvmOverloads
@@ -606,7 +608,8 @@ class Router {
 
     @JvmOverloads
     fun openFamilyList(arg0: Any? = null) {
-        start(FAMILY, arg0)
+        // the main screen's tab 2 (MainActivityViewController.selectTab): the groups tab, whose first page lists the families
+        start(MAIN, arg0, 2)
     }
 
     @JvmOverloads

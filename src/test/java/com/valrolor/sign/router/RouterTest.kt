@@ -38,6 +38,9 @@ class RouterTest {
         assertTrue(login.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         Router.get().toMainPage(activity, 0)
         assertTrue(started().flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        // the family list is the main screen's groups tab, its tab 2
+        Router.getInstance().openFamilyList(activity)
+        assertEquals(2, started().getIntExtra("", -1))
     }
 
     @Test

@@ -194,6 +194,7 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         }
         binding.giftReceiverMessage.visibility = if (receivers.isEmpty()) View.VISIBLE else View.GONE
         binding.sendButton.setTag(822083584, receivers.joinToString(",") { it.uid })
+        onSetSendBtnStyle()
     }
 
     fun selectGift(gift: Gift) {

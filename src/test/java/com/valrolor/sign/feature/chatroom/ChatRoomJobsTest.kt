@@ -6,6 +6,10 @@ import com.valrolor.sign.SignedIn
 import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import com.valrolor.sign.event.family.action.GiftActionClickEvent
+import com.valrolor.sign.event.gift.ResetSendGiftUserEvent
+import com.valrolor.sign.feature.gift.ChatroomGiftBottomSheetDialog
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,12 +63,27 @@ class ChatRoomJobsTest {
         val sent = ArrayList<ChatRoomMessage>()
         NIMClient.getService(ChatRoomServiceObserver::class.java).observeMsgStatus(Observer { sent.add(it) }, true)
         val input = room.findViewById<EditText>(R.id.editText)
+        AppStart.tap(input)
         input.setText("hi all")
         AppStart.tap(room.findViewById<View>(R.id.send))
         AppStart.idle()
         assertEquals("", input.text.toString())
         assertEquals(emptyList<ChatRoomMessage>(), sent)
         assertEquals(0, room.findViewById<RecyclerView>(R.id.message_recyclerview).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theChatRoomsGiftButtonAsksForTheGiftSheetForItsReceiver() {
+        Router.getInstance().openChatRoom(AppStart.signedInScreen().get())
+        val room = AppStart.next<OomYYChatRoomAct>()
+        // the receiver a gift sheet hands back once its gift went out (under the room's source: none from the home entry)
+        val user = User().apply { uid = "2002" }
+        ResetSendGiftUserEvent(user, "").post()
+        val clicks = Replies(GiftActionClickEvent::class.java)
+        AppStart.tap(room.findViewById<View>(R.id.gift))
+        assertSame(user, clicks.first().user)
+        // the sheet opens only for the room's chat, which no answer gives (README)
+        assertTrue(room.supportFragmentManager.fragments.none { it is ChatroomGiftBottomSheetDialog })
     }
 
     @Test

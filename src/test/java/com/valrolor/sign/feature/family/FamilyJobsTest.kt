@@ -13,6 +13,9 @@ import com.obvovik.base.event.ErrorMessageEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.family.FamilyProfileEvent
 import com.valrolor.sign.event.family.MainFamilyEvent
+import com.valrolor.sign.event.family.MainFamilyRecommendDialogEvent
+import com.valrolor.sign.event.family.FamilyVisitClickEvent
+import com.valrolor.sign.feature.family.dialog.MainFamilyRecommendDialog
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.family.activity.MuUyFamilyAct
@@ -83,6 +86,31 @@ class FamilyJobsTest {
         val members = AppStart.nextStarted()
         assertEquals(MyMOUFamilyMemberListAct::class.java.name, members.component!!.className)
         assertEquals(FamilyRole.MEMBER, members.getSerializableExtra(""))
+    }
+
+    @Test
+    fun familyProfilesGoChatOpensTheFamilysRoomWithTheFamilysId() {
+        home.startActivity(Intent(home, UmoUFamilyProfileAct::class.java).putExtra("", "300001"))
+        val profile = AppStart.next<UmoUFamilyProfileAct>()
+        // a member's answer: its role and its family go under one hidden key, so the family it names has the id ""
+        FamilyProfileEvent(Any(), JsonData.newMap().put("", "member")).post()
+        AppStart.idle()
+        AppStart.tap(profile.findViewById<View>(R.id.member_go_chat))
+        val room = AppStart.nextStarted()
+        assertEquals(MuUyFamilyAct::class.java.name, room.component!!.className)
+        assertEquals("", room.getStringExtra(""))
+    }
+
+    @Test
+    fun theRecommendedFamilysVisitAsksToJoinIt() {
+        val families = AppStart.show(home, MainFamilyFragment())
+        // the page's recommendation as the server answers it (its keys hidden: one key)
+        MainFamilyRecommendDialogEvent(families.requestTag, JsonData.newMap().put("", "300001")).post()
+        val dialog = AppStart.showing(home, MainFamilyRecommendDialog::class.java)!!
+        val visits = Replies(FamilyVisitClickEvent::class.java)
+        AppStart.tap(dialog.requireView(), R.id.positive_button)
+        assertEquals("300001", visits.first().familyId)
+        assertFalse(dialog.isAdded)
     }
 
     @Test

@@ -186,11 +186,15 @@ class RoomJobsTest {
     }
 
     @Test
-    fun theGiftSheetsReceiverIsChosenFromTheRoomsMembersAndTheGiftGoesOut() {
+    fun theGiftSheetsGiftThenItsReceiverChosenFromTheRoomsMembersAndTheGiftGoesOut() {
         Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
         val room = AppStart.next<YoomRoomAct>()
         AppStart.tap(room.controller!!.binding.giftButton)
         val sheet = AppStart.showing(room, ChatroomGiftBottomSheetDialog::class.java)!!
+        // the gifts, in answer to the sheet's request; one chosen
+        GiftListEvent(NewNormalGiftFragment.lock, JsonData.createByString("""{"":[{"":"1"},{"":"2"}]}""")).post()
+        val page = AppStart.fragmentsOf(room).filterIsInstance<NewNormalGiftFragment>().single().requireView()
+        AppStart.tap(AppStart.waitFor { (page.findViewById<ViewPager>(R.id.view_pager).getChildAt(0) as? RecyclerView)?.layoutManager?.findViewByPosition(1) })
         AppStart.tap(sheet.binding.giftReceiverLayout)
         val members = AppStart.next<YuYRoomGiftReceiveMemberListAct>()
         // the room's members, in answer to the list's request
@@ -199,10 +203,7 @@ class RoomJobsTest {
         AppStart.tap(AppStart.waitFor { members.binding.giftReceivers.layoutManager?.findViewByPosition(1) })
         AppStart.tap(members.binding.confirmButton)
         assertEquals("2002", sheet.receivers.single().uid)
-        // the gifts, in answer to the sheet's request; one chosen, then sent
-        GiftListEvent(NewNormalGiftFragment.lock, JsonData.createByString("""{"":[{"":"1"},{"":"2"}]}""")).post()
-        val page = AppStart.fragmentsOf(room).filterIsInstance<NewNormalGiftFragment>().single().requireView()
-        AppStart.tap(AppStart.waitFor { (page.findViewById<ViewPager>(R.id.view_pager).getChildAt(0) as? RecyclerView)?.layoutManager?.findViewByPosition(1) })
+        // then sent
         AppStart.tap(sheet.binding.sendButton)
         failed.of(sheet.lock)
     }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvovik.base.model.User
+import com.valrolor.sign.event.family.action.GiftActionClickEvent
 import com.valrolor.sign.databinding.ChatroomActivityBinding
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
 import com.valrolor.sign.feature.chatroom.activity.OomYYChatRoomAct
@@ -116,6 +117,7 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
             presenter.sendText(binding.editText.text.toString())
             binding.editText.setText("")
         }
+        binding.gift.setOnClickListener { GiftActionClickEvent(binding.gift.tag as? User, chatIntent?.chatId() ?: "").post() }
         AppEventBus.bindContainerAndHandler(activity, ChatRoomEventHandler(presenter))
     }
 
