@@ -3,6 +3,9 @@ package com.valrolor.sign.feature.setting
 import android.app.Activity
 import android.app.NotificationManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import com.valrolor.sign.R
@@ -63,6 +66,22 @@ class SettingJobsTest {
         about.findViewById<View>(R.id.uploadLogLayout).performClick()
         assertEquals(UploadLogAct::class.java, AppStart.next<Activity>().javaClass)
         opens(about, R.id.personalInfoShareLayout, UoUMOPersonalInfoShareAct::class.java)
+    }
+
+    /** Each row of the About page shows its word; the update row's tap is UpgradeJobsTest's. */
+    @Test
+    fun theAboutPagesRowsShowTheirWords() {
+        val about = opens(settings(), R.id.about_us_layout, AboutUsAct::class.java)
+        val rows = mapOf(R.id.user_protocol_layout to R.string.about_user_agreement, R.id.privacy_protocol_layout to R.string.about_privacy_policy,
+            R.id.privacy_protocol_abstract_layout to R.string.about_privacy_summary, R.id.thirdInfoShareLayout to R.string.about_third_party_sharing,
+            R.id.personalInfoShareLayout to R.string.about_personal_info, R.id.uploadLogLayout to R.string.about_upload_log,
+            R.id.check_upgrade_layout to R.string.about_check_update)
+        rows.forEach { (row, word) -> assertEquals(about.getString(word), (about.findViewById<ViewGroup>(row).getChildAt(0) as TextView).text) }
+        // the link rows hand their links, which are hidden, to the deep-link table, which is empty (its file's name is
+        // hidden too): nothing opens
+        listOf(R.id.user_protocol_layout, R.id.privacy_protocol_layout, R.id.privacy_protocol_abstract_layout, R.id.thirdInfoShareLayout)
+            .forEach { AppStart.tap(about.findViewById<View>(it)) }
+        assertNull(shadowOf(AppStart.app).nextStartedActivity)
     }
 
     @Test
