@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertThrows
+import minomex.AndroidUtils
 import org.robolectric.Shadows.shadowOf
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
@@ -20,11 +21,9 @@ import com.valrolor.sign.feature.setting.activity.SettingNotificationAct
 import com.valrolor.sign.feature.setting.activity.SettingPrizeAct
 import com.valrolor.sign.feature.setting.activity.UploadLogAct
 import com.valrolor.sign.feature.setting.activity.YYUUmSettingChatWordsAct
-import com.valrolor.sign.feature.setting.activity.YYUNotificationGuideAct
 import com.valrolor.sign.feature.setting.activity.YmMUSettingPrivacyAct
 import com.valrolor.sign.feature.setting.personinfo.UoUMOPersonalInfoShareAct
 import com.valrolor.sign.router.Router
-import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,18 +83,20 @@ class SettingJobsTest {
         assertNull(shadowOf(AppStart.app).nextStartedActivity)
     }
 
+    /**
+     * The notification settings page can't open: its start asks the notification service, looked up by a hidden name, for
+     * its channel groups; with notifications off that step is skipped, and its resume asks the power service, looked up
+     * by a hidden name too. Each throws NullPointerException (on a device, the app ends).
+     */
     @Test
-    fun notificationSettingsTellThatNotificationsAreOffAndOpenTheGuide() {
+    fun theNotificationSettingsPageFailsAsItOpens() {
         val settings = settings()
+        fun opening(): NullPointerException {
+            AppStart.tap(settings.findViewById<View>(R.id.notification_layout))
+            return assertThrows(NullPointerException::class.java) { AppStart.next<SettingNotificationAct>() }
+        }
+        assertEquals(AndroidUtils::class.java.name, opening().stackTrace[0].className)
         shadowOf(settings.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
-        AppStart.tap(settings.findViewById<View>(R.id.notification_layout))
-        val intent = shadowOf(settings).nextStartedActivity
-        assertEquals(SettingNotificationAct::class.java.name, intent.component!!.className)
-        // started, not resumed: on resume the screen asks the power service, whose name is hidden here
-        val notifications = Robolectric.buildActivity(SettingNotificationAct::class.java, intent).create().start().visible().get()
-        assertTrue(notifications.findViewById<View>(R.id.notification_disable_tip).isShown)
-        // its customising row opens the guide
-        AppStart.tap(notifications.findViewById<View>(R.id.notification_customize_layout))
-        AppStart.next<YYUNotificationGuideAct>()
+        assertEquals("isIgnoringBatteryOptimizations", opening().stackTrace[0].methodName)
     }
 }

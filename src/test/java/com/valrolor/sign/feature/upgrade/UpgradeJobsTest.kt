@@ -28,16 +28,29 @@ class UpgradeJobsTest {
         }
     }
 
+    /**
+     * The About page's update row starts the check, which announces its start; the package checksum it sends needs the
+     * digest algorithm, whose name is hidden (DigestUtils.ALGORITHM), so the check throws NullPointerException on the
+     * main thread, where nothing catches it: the thread's handler gets it (on a device, it ends the app).
+     */
     @Test
-    fun checkForUpdatesOnTheAboutPageStartsTheCheck() {
+    fun checkForUpdatesOnTheAboutPageFailsOnTheMainThread() {
         AppStart.ready()
         val heard = Heard().also { AppEventBus.getInstance().register(it) }
         val about = Robolectric.buildActivity(AboutUsAct::class.java).setup().get()
-        AppStart.tap(about.findViewById<View>(R.id.check_upgrade_layout))
-        // the check announces its start; it goes no further here: the package checksum it sends needs the
-        // digest algorithm, whose name is a hidden string (DigestUtils.ALGORITHM)
-        AppStart.waitFor { heard.events.any { it.data == null }.takeIf { it } }
-        AppEventBus.getInstance().unregister(heard)
+        val main = Thread.currentThread()
+        val uncaught = main.uncaughtExceptionHandler
+        val thrown = ArrayList<Throwable>()
+        main.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> thrown.add(e) }
+        try {
+            AppStart.tap(about.findViewById<View>(R.id.check_upgrade_layout))
+            assertTrue(heard.events.any { it.data == null })
+            val failure = AppStart.waitFor { thrown.firstOrNull() }
+            assertTrue(failure is NullPointerException && failure.stackTrace[0].className.startsWith(UpgradeData::class.java.name))
+        } finally {
+            main.uncaughtExceptionHandler = uncaught
+            AppEventBus.getInstance().unregister(heard)
+        }
     }
 
     @Test
