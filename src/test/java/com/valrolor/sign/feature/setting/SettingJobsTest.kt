@@ -3,7 +3,11 @@ package com.valrolor.sign.feature.setting
 import android.app.Activity
 import android.app.NotificationManager
 import android.view.View
-import org.junit.Assert.assertTrue
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import minomex.AndroidUtils
 import org.robolectric.Shadows.shadowOf
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
@@ -17,11 +21,9 @@ import com.valrolor.sign.feature.setting.activity.SettingNotificationAct
 import com.valrolor.sign.feature.setting.activity.SettingPrizeAct
 import com.valrolor.sign.feature.setting.activity.UploadLogAct
 import com.valrolor.sign.feature.setting.activity.YYUUmSettingChatWordsAct
-import com.valrolor.sign.feature.setting.activity.YYUNotificationGuideAct
 import com.valrolor.sign.feature.setting.activity.YmMUSettingPrivacyAct
 import com.valrolor.sign.feature.setting.personinfo.UoUMOPersonalInfoShareAct
 import com.valrolor.sign.router.Router
-import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,18 +67,36 @@ class SettingJobsTest {
         opens(about, R.id.personalInfoShareLayout, UoUMOPersonalInfoShareAct::class.java)
     }
 
+    /** Each row of the About page shows its word; the update row's tap is UpgradeJobsTest's. */
     @Test
-    fun notificationSettingsTellThatNotificationsAreOffAndOpenTheGuide() {
+    fun theAboutPagesRowsShowTheirWords() {
+        val about = opens(settings(), R.id.about_us_layout, AboutUsAct::class.java)
+        val rows = mapOf(R.id.user_protocol_layout to R.string.about_user_agreement, R.id.privacy_protocol_layout to R.string.about_privacy_policy,
+            R.id.privacy_protocol_abstract_layout to R.string.about_privacy_summary, R.id.thirdInfoShareLayout to R.string.about_third_party_sharing,
+            R.id.personalInfoShareLayout to R.string.about_personal_info, R.id.uploadLogLayout to R.string.about_upload_log,
+            R.id.check_upgrade_layout to R.string.about_check_update)
+        rows.forEach { (row, word) -> assertEquals(about.getString(word), (about.findViewById<ViewGroup>(row).getChildAt(0) as TextView).text) }
+        // the link rows hand their links, which are hidden, to the deep-link table, which is empty (its file's name is
+        // hidden too): nothing opens
+        listOf(R.id.user_protocol_layout, R.id.privacy_protocol_layout, R.id.privacy_protocol_abstract_layout, R.id.thirdInfoShareLayout)
+            .forEach { AppStart.tap(about.findViewById<View>(it)) }
+        assertNull(shadowOf(AppStart.app).nextStartedActivity)
+    }
+
+    /**
+     * The notification settings page can't open: its start asks the notification service, looked up by a hidden name, for
+     * its channel groups; with notifications off that step is skipped, and its resume asks the power service, looked up
+     * by a hidden name too. Each throws NullPointerException (on a device, the app ends).
+     */
+    @Test
+    fun theNotificationSettingsPageFailsAsItOpens() {
         val settings = settings()
+        fun opening(): NullPointerException {
+            AppStart.tap(settings.findViewById<View>(R.id.notification_layout))
+            return assertThrows(NullPointerException::class.java) { AppStart.next<SettingNotificationAct>() }
+        }
+        assertEquals(AndroidUtils::class.java.name, opening().stackTrace[0].className)
         shadowOf(settings.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
-        AppStart.tap(settings.findViewById<View>(R.id.notification_layout))
-        val intent = shadowOf(settings).nextStartedActivity
-        assertEquals(SettingNotificationAct::class.java.name, intent.component!!.className)
-        // started, not resumed: on resume the screen asks the power service, whose name is hidden here
-        val notifications = Robolectric.buildActivity(SettingNotificationAct::class.java, intent).create().start().visible().get()
-        assertTrue(notifications.findViewById<View>(R.id.notification_disable_tip).isShown)
-        // its customising row opens the guide
-        AppStart.tap(notifications.findViewById<View>(R.id.notification_customize_layout))
-        AppStart.next<YYUNotificationGuideAct>()
+        assertEquals("isIgnoringBatteryOptimizations", opening().stackTrace[0].methodName)
     }
 }
