@@ -67,7 +67,7 @@ import stats.StatsReporter
 import app.room.EventSender
 
 
-import callstatus.CallStatusReporter
+import call.CallStatusReporter
 
 import callback.VideoCall2Handler
 
@@ -284,6 +284,7 @@ class ClickDispatcher(
                     CallStatusReporter.report(
                         target.requestTag,
                         uid,
+                        null,
                         androidx.appcompat.app.yuyyu_2.oyuyu("", "", uid, "", "")
                     )
                     send(create(StringDecoder.decode("", "")))

@@ -127,14 +127,19 @@ class MainStartJobsTest {
         AppStart.tap(moments, R.id.publish_button)
         assertEquals(YMMYPublishAct::class.java.name, AppStart.nextStarted().component!!.className)
 
-        AppStart.tab(main, R.id.navigation_dynamic)
+        tapTitle(moments.findViewById(R.id.moment_tab_magic_indicator), moments.findViewById(R.id.moment_view_pager), 1)
+
+        val groups = AppStart.tab(main, R.id.navigation_dynamic).requireView()
         val families = AppStart.waitFor { AppStart.fragmentsOf(main).firstOrNull { it is MainFamilyFragment && it.view?.isShown == true } }.requireView()
         laidOut(families, R.id.indicator, R.id.view_pager)
         tapTitle(families.findViewById(R.id.indicator), families.findViewById(R.id.view_pager), 1)
+        // the tab's own strip (found before the family page's, which lies in its pager)
+        tapTitle(groups.findViewById(R.id.indicator), groups.findViewById(R.id.viewPager), 1)
 
-        val messages = laidOut(AppStart.tab(main, R.id.navigation_live).requireView(), R.id.friend, R.id.clearNoReadMessage, R.id.viewPager)
+        val messages = laidOut(AppStart.tab(main, R.id.navigation_live).requireView(), R.id.indicator, R.id.friend, R.id.clearNoReadMessage, R.id.viewPager)
         val chats = AppStart.fragmentsOf(main).first { it is MainConversationMessageFragment }.requireView()
         laidOut(chats, R.id.tv_search, R.id.swipe_refresh_layout)
+        tapTitle(messages.findViewById(R.id.indicator), messages.findViewById(R.id.viewPager), 1)
 
         val mine = laidOut(AppStart.tab(main, R.id.navigation_mine).requireView(), R.id.avatar, R.id.edit_tip, R.id.income_layout, R.id.setting_layout)
         AppStart.tap(mine, R.id.edit_tip)

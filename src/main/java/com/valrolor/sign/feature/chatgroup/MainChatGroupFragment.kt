@@ -8,10 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
+import com.valrolor.sign.R
 import com.valrolor.sign.databinding.MainChatGroupFragmentBinding
 import com.valrolor.sign.feature.family.MainFamilyFragment
 import com.valrolor.sign.feature.room.fragment.MainRoomListFragment
 import com.valrolor.sign.view.YmMYOnShowFrag
+import quavirio.TabIndicatorBinder
 
 /**
  * The main screen's chat-group tab: the family and the voice-room lists in a pager, over which the
@@ -47,6 +49,8 @@ class MainChatGroupFragment : YmMYOnShowFrag() {
             override fun getCount(): Int = pages.size
             override fun getItem(position: Int): Fragment = pages[position]
         }
+        TabIndicatorBinder.bindFixedTabs(binding.indicator, binding.viewPager,
+            listOf(getString(R.string.chat_group_tab_families), getString(R.string.chat_group_tab_rooms)))
         binding.viewPager.currentItem = currentPage
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {

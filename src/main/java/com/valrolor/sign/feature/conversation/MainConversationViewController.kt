@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.obvovik.base.event.AppEventBus
+import com.valrolor.sign.R
 import com.valrolor.sign.databinding.MainConversationFragmentBinding
 import com.valrolor.sign.event.main.EntrySettingEvent
 import com.valrolor.sign.view.PageFragmentAdapter
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import quavirio.TabIndicatorBinder
 import viewext.setVisibility
 
 /** The conversation tab's controller: its pages (messages, intimacy, calls), their badges, timers and entries. */
@@ -44,7 +46,10 @@ class MainConversationViewController(
 
     init {
         binding.viewPager.offscreenPageLimit = pages.size
-        binding.viewPager.adapter = PageFragmentAdapter(fragment.childFragmentManager, pages, pages.map { "" })
+        val titles = listOf<CharSequence>(fragment.getString(R.string.conversation_tab_messages),
+            fragment.getString(R.string.conversation_tab_intimacy), fragment.getString(R.string.conversation_tab_calls))
+        binding.viewPager.adapter = PageFragmentAdapter(fragment.childFragmentManager, pages, titles)
+        TabIndicatorBinder.bindFixedTabs(binding.indicator, binding.viewPager, titles)
         AppEventBus.bindContainerAndHandler(fragment, InitEventHandler(this))
     }
 

@@ -120,7 +120,10 @@ class MomentJobsTest {
         assertFalse(report.isAdded)
     }
 
-    /** A moment's picture (the grid's click, ViewClickHandler kind 13, calls the Router so) opens the moment's photo page, which asks for its moment. */
+    /**
+     * A moment's picture (the grid's click, ViewClickHandler kind 13, calls the Router so) opens the moment's photo page,
+     * which asks for its moment; once the moment (another's) comes, its accost button sends the accost.
+     */
     @Test
     fun aMomentsPictureOpensTheMomentPhotoPage() {
         val host = AppStart.signedInStart("male")
@@ -130,6 +133,9 @@ class MomentJobsTest {
         val photos = AppStart.next<OyouoMomentPhotoAct>()
         failed.of(photos.bindKey)
         assertFalse(photos.isFinishing)
+        MomentDetailEvent(photos.bindKey, JsonData.createByString("""{"":{"uid":"2002"}}""")).post()
+        AppStart.tap(photos.findViewById<View>(R.id.accost_button))
+        failed.of(photos.requestTag)
         AppStart.tap(photos.findViewById<View>(R.id.close))
         assertTrue(photos.isFinishing)
     }

@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.obvovik.base.event.AppEventBus
+import com.valrolor.sign.R
 import com.valrolor.sign.databinding.MainMomentFragmentBinding
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.YmMYOnShowFrag
+import quavirio.TabIndicatorBinder
 
 /**
  * The main screen's moments tab: the recommended, followed and topic moment lists in a pager,
@@ -40,6 +42,9 @@ class MainMomentFragment : YmMYOnShowFrag() {
             override fun getCount(): Int = pages.size
             override fun getItem(position: Int): Fragment = pages[position]
         }
+        val titles = listOf<CharSequence>(getString(R.string.moment_tab_recommend), getString(R.string.moment_tab_following),
+            getString(R.string.moment_tab_topics))
+        TabIndicatorBinder.bindFixedTabs(binding.momentTabMagicIndicator, binding.momentViewPager, titles)
         binding.momentViewPager.addOnPageChangeListener(MainMomentPageListener(this))
         binding.momentNotice.setOnClickListener { Router.getInstance().gotoMomentNotice(activity) }
         binding.publishButton.setOnClickListener {
