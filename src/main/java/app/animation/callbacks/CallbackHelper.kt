@@ -8,7 +8,7 @@ import com.obvovik.base.AppDatabase
 import com.valrolor.sign.feature.moment.dialog.NewComerFeedPublishDialog
 import app.db.util.DatabaseExecutor
 import functions.Consumer2
-import viewext.hideView
+import app.view2.hideView
 
 /**
  * Shared callback. [helperType] selects what [accept] does: 1 passes the received strings

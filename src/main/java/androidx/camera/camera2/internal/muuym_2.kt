@@ -71,9 +71,9 @@ import io.reactivex.SingleOnSubscribe
 import io.reactivex.functions.Predicate
 import app.upload.MediaFileInfo
 import util3.StringDecoder
-import viewext.hideView
+import app.view2.hideView
 import viewext.postLayoutRefresh
-import viewext.showView
+import app.view2.showView
 import viewmodel.LoginViewModel
 
 /**

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import viewext.hideView
+import app.view2.hideView
 import viewext.setVisibility
-import viewext.showView
+import app.view2.showView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.valrolor.sign.R

@@ -1,22 +1,36 @@
 package com.valrolor.sign.feature.fate
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.ontv.MOmmHowToBeOnTVAct
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.fate.MainFateUserListEvent
+import com.valrolor.sign.feature.fate.model.MainFateUserItem
+import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.fate.activity.UUouFatePreferenceAct
 import com.valrolor.sign.feature.fate.FateStart.clickOnHome
 import com.valrolor.sign.feature.fate.FateStart.idle
 import com.valrolor.sign.feature.user.model.UserExtra
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FateJobsTest {
@@ -41,5 +55,28 @@ class FateJobsTest {
         assertTrue(preference.isFinishing)
         assertEquals(preference.sex, UserExtra.get().memberInfo.sex)
         assertTrue(preference.findViewById<TextView>(R.id.verify_verified_text).isSelected)
+    }
+
+    @Test
+    fun homeTabListsThePeopleWhileRecommendationIsOn() {
+        // recommendation is on unless the user turns it off (the privacy page's switch, which gets its listener only
+        // with the privacy settings' answer, which no code asks for)
+        val main = AppStart.signedInMain()
+        val home = AppStart.tab(main, R.id.navigation_home).requireView()
+        // the strip's second title shows the recommended people (the first shows those nearby)
+        val title = (home.findViewById<MagicIndicator>(R.id.main_fate_wrapper_magic_indicator).navigator as CommonNavigator).getPagerTitleView(1)
+        AppStart.tap(((title as? BadgePagerTitleView)?.innerPagerTitleView ?: title) as View)
+        val frame = Canvas(Bitmap.createBitmap(home.width, home.height, Bitmap.Config.ARGB_8888))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); home.draw(frame) } // the page slides in, frame by frame
+        val fate = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<MainFateFragment>().firstOrNull { it.fateController != null } }
+        // two people, as the list's loader takes the answer to its request (whose address is hidden) and posts it
+        val loader = fate.fateController!!.dataSource
+        loader.applyPage(JsonData.newMap(), List(2) { MainFateUserItem(it, JsonData.newMap()) })
+        MainFateUserListEvent(loader.requestTag, true, false).post()
+        val list = fate.requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        val rows = List(2) { i -> list.scrollToPosition(i); AppStart.waitFor { list.layoutManager?.findViewByPosition(i)?.takeIf { it.isShown } } }
+        assertFalse(fate.requireView().findViewById<View>(R.id.recommend_layout).isShown)
+        AppStart.tap(rows[1])
+        assertEquals(OUMyUUserAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 }

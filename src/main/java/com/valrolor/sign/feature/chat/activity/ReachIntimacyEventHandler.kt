@@ -1,8 +1,8 @@
 package com.valrolor.sign.feature.chat.activity
 
 import app.image.ImageLoader
-import app.view2.hideView
-import app.view2.showView
+import viewext.hideView
+import viewext.showView
 import org.greenrobot.eventbus.Subscribe
 import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.event.chat.intimacy.IntimacyPageEvent

@@ -8,8 +8,8 @@ import minomex.send
 import minomex.putString
 import minomex.create
 import app.rx2.MainThreads
-import viewext.hideView
-import viewext.showView
+import app.view2.hideView
+import app.view2.showView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.utils.DisposableUtil
 import com.obvovik.base.utils.extensions.onClick

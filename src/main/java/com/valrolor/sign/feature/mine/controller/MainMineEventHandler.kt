@@ -46,9 +46,9 @@ import com.valrolor.sign.widget.UOYyNewManCreationCamptitleDialog
 import app.room.PageConfig
 import app.image.ImageLoader
 import app.time.ServerTime
-import app.view2.hideView
+import viewext.hideView
 import viewext.setVisible
-import app.view2.showView
+import viewext.showView
 import image.load
 import minomex.create
 import org.greenrobot.eventbus.Subscribe

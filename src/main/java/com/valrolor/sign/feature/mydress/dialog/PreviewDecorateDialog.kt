@@ -39,8 +39,8 @@ import app.image.ImageLoader
 import image.loadImage as loadUrl
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import util3.StringDecoder
-import viewext.hideView
-import viewext.showView
+import app.view2.hideView
+import app.view2.showView
 
 class PreviewDecorateDialog : BaseDialogFragment() {
 

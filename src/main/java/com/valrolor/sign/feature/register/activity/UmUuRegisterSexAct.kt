@@ -8,8 +8,8 @@ import app.core.ResourceUtil
 import app.core.ToastHelper
 import minomex.create
 import minomex.send
-import app.view2.hideView
-import app.view2.showView
+import viewext.hideView
+import viewext.showView
 import com.galravan.ui.beauty.uuoou_2
 import com.obvovik.base.utils.extensions.clickView
 import com.valrolor.sign.R

@@ -1,9 +1,9 @@
 package com.valrolor.sign.feature.chat.viewholder.receive
 
 import app.message2.BubbleMessage
-import app.view2.hideView
+import viewext.hideView
 import app.view2.setVisibility
-import app.view2.showView
+import viewext.showView
 import app.conversation.Conversation
 import app.time.ServerTime
 import com.obvovik.base.data.UserInfoDataProvider

@@ -10,8 +10,8 @@ import org.greenrobot.eventbus.Subscribe
 import app.image.DisplayRequest
 import app.image.ImageLoader
 import org.greenrobot.eventbus.ThreadMode
-import viewext.hideView
-import viewext.showView
+import app.view2.hideView
+import app.view2.showView
 
 class EquipmentListEventHandler(val dialog: EquipmentListDialog) : SimpleEventHandler() {
 

@@ -230,7 +230,7 @@ class LuckYouResultDialog : BaseDialogFragment() {
                         }, {})
                 } else {
                     svgaView?.let { showView(it) }
-                    imageView?.let { hideView(it) }
+                    imageView?.let { showView(it) }
                     imageView?.let { ImageLoader.loadImage(item.imageUrl, it) }
                 }
 
