@@ -486,7 +486,8 @@ class Router {
 
     @JvmOverloads
     fun openChat(activity: Any? = null, toUid: Any? = null, uid: Any? = null, arg3: Any? = null, channelSessionId: Any? = null) {
-        start(CHAT, activity, toUid ?: uid)
+        // callers with no screen give the user's id first (then "" or a code, and a hidden source)
+        start(CHAT, activity, (activity as? String)?.ifEmpty { null } ?: toUid ?: uid)
     }
 
     @JvmOverloads

@@ -93,6 +93,8 @@ class RouterTest {
         assertEquals("77", started().getStringExtra(""))
         Router.getInstance().openChat(activity, uid = "9", channelSessionId = "s")
         assertEquals("9", started().getStringExtra(""))
+        Router.getInstance().openChat("2003", "", "")
+        assertEquals("2003", shadowOf(activity.application).nextStartedActivity.getStringExtra(""))
         Router.getInstance().openFamily(activity, "300001", null, 1)
         assertEquals("300001", started().getStringExtra(""))
     }

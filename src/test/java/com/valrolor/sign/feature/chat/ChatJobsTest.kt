@@ -74,14 +74,21 @@ class ChatJobsTest {
         assertEquals("2002", sent.token.uid)
         assertEquals("hello", sent.source.message)
         assertNotNull(AppStart.waitFor { shows(chat, "hello").takeIf { it } })
+        // a second text: both rows are on screen at once
+        chat.findViewById<EditText>(R.id.edit_text).setText("again")
+        AppStart.tap(chat.findViewById<View>(R.id.send))
+        assertNotNull(AppStart.waitFor { (shows(chat, "again") && shows(chat, "hello")).takeIf { it } })
     }
 
     @Test
-    fun theEmojiButtonShowsTheEmojiTabForASignedInUser() {
+    fun anEmojiPickedInTheEmojiPanelIsSent() {
         val chat = openChat()
         AppStart.tap(chat.findViewById<View>(R.id.gif))
         val tab = AppStart.waitFor { AppStart.fragmentsOf(chat).filterIsInstance<ChatTabEmojiFragment>().firstOrNull { it.isResumed } }
-        assertNotNull(tab)
+        val emoji = AppStart.waitFor { tab.requireView().findViewById<RecyclerView>(R.id.rvChatAllEmoji).getChildAt(1) as TextView? }
+        AppStart.tap(emoji)
+        AppStart.tap(chat.findViewById<View>(R.id.send))
+        assertEquals(emoji.text.toString(), AppStart.waitFor { ChatRoomManager.dispatchQueue.lastOrNull() }!!.config.source.message)
     }
 
     @Test
@@ -143,6 +150,7 @@ class ChatJobsTest {
     @Test
     fun theGiftButtonOpensTheChatGiftSheetWhosePageShowsTheGifts() {
         val chat = openChat()
+        val failed = Replies(ErrorMessageEvent::class.java)
         AppStart.tap(chat.findViewById<View>(R.id.gift))
         assertNotNull(AppStart.showing(chat, ChatGiftBottomSheetDialog::class.java))
         // the gift list as the server answers the sheet's request: its first page lists the gift
@@ -152,6 +160,13 @@ class ChatJobsTest {
         val page = (BaseChildGiftFragment::class.java.getDeclaredField("pageViews").apply { isAccessible = true }.get(gifts) as List<*>).first() as RecyclerView
         val row = page.adapter!!.run { createViewHolder(FrameLayout(chat), getItemViewType(0)).also { bindViewHolder(it, 0) } }
         assertEquals(NormalGiftViewHolder::class.java, (row as BaseListAdapter.ItemHolder<*>).binder.javaClass)
+        // a gift picked on the page and sent: its request goes out (after the sheet's own gift list request) and fails
+        val sheet = AppStart.showing(chat, ChatGiftBottomSheetDialog::class.java)!!
+        fun fails() = failed.got.count { it.isFromThisRequestTag(sheet.lock) }
+        AppStart.waitFor { fails().takeIf { it == 1 } }
+        AppStart.tap(AppStart.waitFor { page.layoutManager!!.findViewByPosition(0) })
+        AppStart.tap(sheet.requireView(), R.id.send_button)
+        AppStart.waitFor { fails().takeIf { it == 2 } }
     }
 
     @Test

@@ -1,6 +1,10 @@
 package com.valrolor.sign.feature.chat.controller
 
+import android.widget.EditText
 import com.obvovik.base.event.SimpleEventHandler
+import com.valrolor.sign.R
+import com.valrolor.sign.event.chat.emoji.ChatCommonEmojiCheckEvent
+import com.valrolor.sign.feature.chat.ChatEmojiCache
 import com.valrolor.sign.event.chat.ChatSendWordsEvent
 import com.valrolor.sign.event.chat.MessageListUpdateEvent
 import com.valrolor.sign.event.chat.EnqueueDepthAutoSendGiftEvent
@@ -15,7 +19,8 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * The chat screen's broadcast events handed to its controller: a phrase picked on the chat words page or in the
  * common words panel, a relationship that was formed, the deep relationship's gift to send by itself, the girl's
- * gift guide and the summer activity the server pushed; and the answer to its presenter's intimacy check.
+ * gift guide and the summer activity the server pushed; the answer to its presenter's intimacy check; and an emoji
+ * picked in the emoji panel, which goes into the input where the cursor is (its use counted for the common row).
  */
 class ChatViewEventHandler(private val controller: ChatViewController) : SimpleEventHandler() {
 
@@ -48,4 +53,10 @@ class ChatViewEventHandler(private val controller: ChatViewController) : SimpleE
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SummerActivityEvent) = controller.handleSummerActivity(event)
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ChatCommonEmojiCheckEvent) {
+        controller.activityRef.get()?.findViewById<EditText>(R.id.edit_text)?.let { it.text.insert(it.selectionStart.coerceAtLeast(0), event.emojiKey) }
+        ChatEmojiCache.add(event.emojiKey)
+    }
 }
