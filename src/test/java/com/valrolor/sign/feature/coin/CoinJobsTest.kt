@@ -6,10 +6,8 @@ import com.obvovik.base.event.BaseEvent
 import com.valrolor.sign.SignedIn
 import android.content.Intent
 import com.valrolor.sign.R
-import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +18,10 @@ import com.valrolor.sign.feature.coin.activity.OyMCoinChargeAct
 import com.valrolor.sign.feature.coin.activity.QuameBexCoinExchangeListAct
 import com.valrolor.sign.feature.coin.activity.MOyuYWithdrawListAct
 import com.valrolor.sign.event.coin.CoinExchangeListEvent
+import androidx.appcompat.view.menu.ActionMenuItemView
 import org.robolectric.Shadows.shadowOf
+import androidx.core.view.descendants
+import com.obvovik.pay.event.PayEvent
 import com.obvovik.storage_base.JsonData
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -29,39 +30,42 @@ import androidx.appcompat.app.AlertDialog
 import com.valrolor.sign.event.verify.VerifyConfirmEvent
 import org.robolectric.shadows.ShadowDialog
 import com.valrolor.sign.feature.login.LoginJobsTest
+import com.valrolor.sign.feature.accost.fragment.GirlAccostVerifyDialogFragment
 
 @RunWith(RobolectricTestRunner::class)
 class CoinJobsTest {
     private val replies = Replies(BaseEvent::class.java)
-    private val home by lazy { AppStart.signedInScreen().get() }
 
     @After
     fun close() = SignedIn.signOut()
 
     @Test
-    fun coinPageShowsTheProductsAndOpensTheChosenOnesCharge() {
-        Router.instance.openCoinPage(home)
+    fun theMineChargeRowShowsTheProductsAndTheChosenOnesPayRows() {
+        val mine = AppStart.tab(AppStart.signedInMain(), R.id.navigation_mine)
+        AppStart.tap(mine.requireView(), R.id.charge_layout)
         val coins = AppStart.next<MUoUOCoinProductListAndBalanceAct>()
         val asked = replies.of(coins, CoinChargeEvent::class.java)
         // the products as the server lists them, one with its own button image (sized on the image host)
         CoinChargeEvent(asked.requestTag, JsonData.createByString("""{"":[{"":"https://example.org/p1.png"},{"":"https://example.org/p2.png"}]}""")).post()
         AppStart.idle()
         val list = coins.findViewById<RecyclerView>(R.id.recyclerview)
-        assertNotNull(list.layoutManager)
-        val row = AppStart.waitFor { list.layoutManager?.findViewByPosition(0) }
-        assertEquals("https://example.org/p1.png", row.findViewById<TextView>(R.id.priceText).text.toString())
-        AppStart.tap(row)
-        assertEquals(OyMCoinChargeAct::class.java.name, AppStart.nextStarted().component!!.className)
+        val rows = AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
+        assertEquals("https://example.org/p1.png", rows[0].findViewById<TextView>(R.id.priceText).text.toString())
+        AppStart.tap(rows[1])
+        val charge = AppStart.next<OyMCoinChargeAct>()
+        // the product and the user go under one hidden extra name (README, left alone): the page has no product, so a pay row charges nothing
+        val paid = Replies(PayEvent::class.java)
+        AppStart.tap(charge.findViewById(R.id.ali_pay_layout))
+        AppStart.tap(charge.findViewById(R.id.wechat_pay_layout))
+        assertTrue(paid.got.isEmpty())
     }
 
-    @Test
-    fun theMineIncomeRowOpensTheExchangeListAndItsWithdrawRecords() {
-        val main = AppStart.signedInMain()
-        val mine = AppStart.tab(main, R.id.navigation_mine)
+    /** The exchange list from the mine tab's income row, with two items as the server lists them; a row's button tapped asks to exchange it (the withdrawal check, kind 4). */
+    private fun exchangeAsked(): QuameBexCoinExchangeListAct {
+        val mine = AppStart.tab(AppStart.signedInMain(), R.id.navigation_mine)
         AppStart.tap(mine.requireView(), R.id.income_layout)
         val exchange = AppStart.next<QuameBexCoinExchangeListAct>()
         val asked = replies.of(exchange, CoinExchangeListEvent::class.java)
-        // two exchange items as the server lists them: both rows show apart, and a row's button asks to exchange it (the withdrawal check, kind 4)
         CoinExchangeListEvent(asked.requestTag, JsonData.createByString("""{"":[{},{}]}""")).post()
         val list = exchange.findViewById<RecyclerView>(R.id.recyclerview)
         val rows = AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
@@ -70,7 +74,15 @@ class CoinJobsTest {
         val sent = replies.got.size
         AppStart.tap(rows[1], R.id.button)
         AppStart.waitFor { replies.got.drop(sent).firstOrNull { it.isFromThisRequestTag(exchange.lock) } }
-        shadowOf(exchange).clickMenuItem(R.id.menu_withdraw_list)
+        return exchange
+    }
+
+    @Test
+    fun theMineIncomeRowOpensTheExchangeListAndItsWithdrawRecords() {
+        val exchange = exchangeAsked()
+        // the toolbar's menu item, tapped
+        val toolbar = exchange.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        AppStart.tap(toolbar.descendants.first { (it as? ActionMenuItemView)?.itemData?.itemId == R.id.menu_withdraw_list })
         assertEquals(MOyuYWithdrawListAct::class.java.name, AppStart.nextStarted().component!!.className)
         // the check's answer, of the type the row's verify request asks for: a full verification first, which the page offers and starts
         VerifyConfirmEvent(exchange.lock, JsonData.createByString("""{"":${VerifyConfirmEvent.FULL_VERIFY}}""")).post()
@@ -79,5 +91,16 @@ class CoinJobsTest {
         val offered = replies.got.size
         AppStart.tap(offer.getButton(DialogInterface.BUTTON_POSITIVE))
         AppStart.waitFor { replies.got.drop(offered).firstOrNull { it.isFromThisRequestTag(exchange.lock) } }
+    }
+
+    @Test
+    fun aFaceCheckAnswerOffersTheFaceCheckWhoseButtonStartsIt() {
+        val exchange = exchangeAsked()
+        VerifyConfirmEvent(exchange.lock, JsonData.createByString("""{"":${VerifyConfirmEvent.FACE_VERIFY}}""")).post()
+        val check = AppStart.showing(exchange, GirlAccostVerifyDialogFragment::class.java)!!
+        AppStart.tap(check.requireView(), R.id.button)
+        // the avatar check's request fails here: the dialog closes and the face check opens
+        val verify = com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct::class.java.name
+        AppStart.waitFor { generateSequence { shadowOf(AppStart.app).nextStartedActivity }.firstOrNull { it.component?.className == verify } }
     }
 }

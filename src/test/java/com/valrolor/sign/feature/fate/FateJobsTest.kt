@@ -1,11 +1,13 @@
 package com.valrolor.sign.feature.fate
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.feature.ontv.MOmmHowToBeOnTVAct
 import com.valrolor.sign.R
+import com.valrolor.sign.Replies
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.event.ontv.OnTVSettingEvent
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.feature.fate.activity.UUouFatePreferenceAct
 import com.valrolor.sign.feature.fate.FateStart.clickOnHome
@@ -26,10 +28,13 @@ class FateJobsTest {
 
     @Test
     fun theOnTvPageShowsItsBackgroundAndTakesTheChoice() {
-        // the fate page's locked flip opens it (FlipLockClick)
-        val tv = AppStart.open<MOmmHowToBeOnTVAct>(Intent(AppStart.signedInStart(), MOmmHowToBeOnTVAct::class.java))
-        AppStart.tap(tv.findViewById<View>(R.id.ontv_disagree))
+        // the home tab's be-on-TV lock opens it (FlipLockClick); clicked: its bar (fate_be_on_tv) is laid out on another branch (home tab)
+        FateStart.homeEntries().findViewById<View>(R.id.flip_lock).performClick()
+        val tv = FateStart.openNext() as MOmmHowToBeOnTVAct
         AppStart.waitFor { tv.findViewById<View>(R.id.bg)?.background }
+        val sent = Replies(BaseEvent::class.java)
+        AppStart.tap(tv.findViewById<View>(R.id.ontv_agree))
+        sent.of(tv.lock, OnTVSettingEvent::class.java)
     }
 
     @Test

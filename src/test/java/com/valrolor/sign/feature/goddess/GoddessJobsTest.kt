@@ -6,6 +6,13 @@ import com.obvovik.base.event.BaseEvent
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.R
 import com.valrolor.sign.event.goddess.GoddessWeeklyTaskEvent
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.goddess.GoddessApplicantConditionsEvent
+import com.valrolor.sign.feature.mine.MainMineFragment
+import com.valrolor.sign.event.user.UserMineEvent
+import org.robolectric.shadows.ShadowDialog
 import com.valrolor.sign.feature.goddess.activity.OoMuGoddessWeekAct
 import com.valrolor.sign.feature.goddess.activity.UumGoddessApplyAct
 import com.valrolor.sign.feature.goddess.activity.YooMGoddessWeekRuleAct
@@ -39,8 +46,23 @@ class GoddessJobsTest {
         assertEquals(YooMGoddessWeekRuleAct::class.java.name, AppStart.nextStarted().component!!.className)
         AppStart.tap(week.findViewById<android.view.View>(R.id.imgLastWeek)!!)
         assertNotNull(AppStart.showing(week, GoddessLastWeekSettlementDialogFragment::class.java))
-        Router.instance.openGoddess(home)
-        replies.of(AppStart.next<UumGoddessApplyAct>())
+    }
+
+    @Test
+    fun theMineGoddessButtonOpensTheApplicationWhichAsksAnUnverifiedUserToVerify() {
+        val mine = AppStart.tab(AppStart.signedInMain(), R.id.navigation_mine) as MainMineFragment
+        // the mine page's answer shows a woman the goddess entry
+        UserMineEvent(mine.viewController!!.lock, JsonData.createByString("""{"":true}""")).post()
+        AppStart.idle()
+        AppStart.tap(mine.requireView(), R.id.goddess_button)
+        val apply = AppStart.next<UumGoddessApplyAct>()
+        // the conditions it asks for: not verified yet
+        replies.of(apply.requestTag, GoddessApplicantConditionsEvent::class.java)
+        GoddessApplicantConditionsEvent(apply.requestTag, JsonData.createByString("{}")).post()
+        AppStart.idle()
+        AppStart.tap(apply.findViewById(R.id.apply_button))
+        val ask = AppStart.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
+        assertEquals(apply.getString(R.string.goddess_apply_verify_content), ask.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 
     @Test

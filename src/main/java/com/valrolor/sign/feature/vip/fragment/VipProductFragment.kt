@@ -64,7 +64,7 @@ class VipProductFragment : YmMYOnShowFrag() {
             privilegeAdapter.setData(vipProduct?.privileges)
             privilegeAdapter.notifyDataSetChanged()
             requireView().findViewById<TextView>(R.id.tv_month_money).text =
-                StringBuilder().append('¥').append(vipProduct?.products?.get(0)?.price).append(StringDecoder.decode("", "")).toString()
+                StringBuilder().append('¥').append(vipProduct?.products?.firstOrNull()?.price).append(StringDecoder.decode("", "")).toString()
             //刷新价格按钮位置
             requireView().findViewById<FrameLayout>(R.id.fl_charge_vip_one).visibility = if (vipProduct?.type != StringDecoder.decode("", "")) {
                 View.VISIBLE
