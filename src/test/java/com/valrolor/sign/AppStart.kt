@@ -11,6 +11,7 @@ import app.core.AppState
 import app.core.ToastQueue
 import com.blankj.utilcode.util.Utils
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.obvovik.base.data.UserData
 import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.base.event.AppEventBus
@@ -151,19 +152,28 @@ object AppStart {
 
     /**
      * Taps [view] as a finger does: it must show, with a size (as [com.valrolor.sign.feature.login.LoginJobsTest.assertLaidOut]
-     * checks), enabled, inside its window once its scrolling parent has scrolled it in, and be what a touch at its centre
-     * reaches (no view drawn over it there takes the touch); then clicks it.
+     * checks), enabled, inside its window once its scrolling parent has scrolled it in (a finger first lets a sliding page
+     * come to rest and drags a collapsed sheet up), and be what a touch at its centre reaches (no view drawn over it there
+     * takes the touch); then clicks it.
      */
     fun tap(view: View) {
         val name = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else view.toString()
         check(view.isShown && view.width > 0 && view.height > 0) { "$name is not shown (${view.width}x${view.height})" }
         check(view.isEnabled) { "$name is disabled" }
-        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
-        idle()
-        val inWindow = IntArray(2).also { view.getLocationInWindow(it) }
-        val seen = android.graphics.Rect()
-        check(view.getGlobalVisibleRect(seen) && seen.contains(inWindow[0] + view.width / 2, inWindow[1] + view.height / 2)) {
-            "$name lies outside its window (its centre at ${inWindow[0] + view.width / 2},${inWindow[1] + view.height / 2}, seen $seen)"
+        if (!inWindow(view)) {
+            // as a finger waits: the screen's animations end (a sliding page on its parents' next frame), then a collapsed sheet is dragged up
+            settle()
+            var p = view.parent
+            while (p is View) {
+                p.computeScroll()
+                ((p.layoutParams as? androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>)?.state = BottomSheetBehavior.STATE_EXPANDED
+                p = p.parent
+            }
+            settle()
+        }
+        check(inWindow(view)) {
+            val inWindow = IntArray(2).also { view.getLocationInWindow(it) }
+            "$name lies outside its window (its centre at ${inWindow[0] + view.width / 2},${inWindow[1] + view.height / 2})"
         }
         val at = IntArray(2).also { view.getLocationOnScreen(it) }
         val x = at[0] + view.width / 2
@@ -182,6 +192,17 @@ object AppStart {
         view.performClick()
         idle()
     }
+
+    /** Whether the centre of [view] lies inside its window once its scrolling parent has scrolled it in. */
+    private fun inWindow(view: View): Boolean {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val seen = android.graphics.Rect()
+        return view.getGlobalVisibleRect(seen) && seen.contains(at[0] + view.width / 2, at[1] + view.height / 2)
+    }
+
+    /** Lets the screen's timed work and animations (a settling sheet, a sliding page's scroller) run for a second. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
     /** Taps the view [id] under [root]. */
     fun tap(root: View, id: Int) = tap(root.findViewById<View>(id) ?: error("no view ${app.resources.getResourceEntryName(id)}"))

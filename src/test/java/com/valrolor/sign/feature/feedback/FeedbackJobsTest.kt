@@ -74,8 +74,8 @@ class FeedbackJobsTest {
         assertFalse(history.findViewById<View>(R.id.empty_layout).isShown)
         rows.forEach { LoginJobsTest.assertLaidOut(it, R.id.title, R.id.text) }
         assertTrue(rows[0].bottom <= rows[1].top)
-        // a feedback sent meanwhile, as the submit's answer lists it: the history adds it as a row
-        FeedbackEvent(Any(), JsonData.createByString("""{"":[{"":"Late"}]}""")).post()
+        // the feedbacks sent, as the submit's answer lists them: the history adds the last (sent meanwhile) as a row
+        FeedbackEvent(Any(), JsonData.createByString("""{"":[{"":"Slow"},{"":"Late"}]}""")).post()
         AppStart.waitFor { list.layoutManager?.findViewByPosition(2) }
         AppStart.tap(rows[1])
         assertEquals(YUumFeedbackMessageAct::class.java.name, AppStart.nextStarted().component!!.className)

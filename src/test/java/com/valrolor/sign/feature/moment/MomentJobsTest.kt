@@ -52,15 +52,15 @@ class MomentJobsTest {
         val pager = tab.requireView().findViewById<ViewPager>(R.id.moment_view_pager)
         assertEquals(3, pager.adapter!!.count)
         val feed = AppStart.waitFor { tab.childFragmentManager.fragments.filterIsInstance<RecommendMomentFragment>().firstOrNull { it.view != null } }
-        // two moments with a picture, as the feed's loader takes the answer to its request (whose address is hidden) and posts it
+        // two moments with pictures, as the feed's loader takes the answer to its request (whose address is hidden) and posts it
         val loader = feed.momentController.dataAdapter
-        loader.applyPage(JsonData.newMap(), List(2) { MomentItem.create(aMomentWithAPicture(), 0) })
+        loader.applyPage(JsonData.newMap(), List(2) { MomentItem.create(aMomentWithPictures(), 0) })
         RecommendListEvent(loader.requestTag).post()
         assertRowsShowTheirPicture(feed.requireView().findViewById(R.id.recyclerview))
     }
 
-    /** A moment with a picture as a list's answer holds it (its keys are hidden: the pictures and the video are read under one). */
-    private fun aMomentWithAPicture() = JsonData.createByString("""{"":{"":["https://example.org/sea.jpg"]}}""")
+    /** A moment with two pictures as a list's answer holds it (its keys are hidden: the pictures and the video are read under one). */
+    private fun aMomentWithPictures() = JsonData.createByString("""{"":{"":["https://example.org/sea.jpg","https://example.org/hill.jpg"]}}""")
 
     /**
      * Each of the two rows binds its moment's grid (the feed's or the user page's), which adds its player (it threw for
@@ -147,9 +147,9 @@ class MomentJobsTest {
         val host = AppStart.signedInStart("male")
         Router.getInstance().openMomentPage(host, User().apply { uid = "2002" })
         val moments = AppStart.next<MyYMMMyMomentAct>()
-        // two moments with a picture, as the list's loader takes the answer to its request (whose address is hidden) and posts it
+        // two moments with pictures, as the list's loader takes the answer to its request (whose address is hidden) and posts it
         val loader = moments.presenter.feedData
-        loader.applyPage(JsonData.newMap(), List(2) { MomentItem(aMomentWithAPicture(), "") })
+        loader.applyPage(JsonData.newMap(), List(2) { MomentItem(aMomentWithPictures(), "") })
         MyMomentListEvent(loader.requestTag).post()
         AppStart.tap(assertRowsShowTheirPicture(moments.findViewById(R.id.recyclerview)), R.id.action)
         assertNotNull(AppStart.showing(moments, MomentReportDialog::class.java))

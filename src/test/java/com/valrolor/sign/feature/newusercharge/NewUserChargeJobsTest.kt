@@ -30,8 +30,8 @@ class NewUserChargeJobsTest {
         Router.instance.openCoinPage(home)
         val coins = AppStart.next<MUoUOCoinProductListAndBalanceAct>()
         val asked = replies.of(coins, CoinChargeEvent::class.java)
-        // the server's list holds the first-charge product (its flag and the offer's share one hidden key)
-        val answer = CoinChargeEvent(asked.requestTag, JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap().put("", true))))
+        // the server's list holds the first-charge product beside another (its flag and the offer's share one hidden key)
+        val answer = CoinChargeEvent(asked.requestTag, JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap().put("", false)).put(JsonData.newMap().put("", true))))
         answer.post()
         NewUserFirstChargeCoinDialog.show("", answer.productList.first { it.firstRecharge })
         val offer = AppStart.showing(coins, NewUserFirstChargeCoinDialog::class.java)!!

@@ -86,7 +86,7 @@ class ProfileJobsTest {
         AppStart.tap(myProfile().binding.labelsLayout)
         val labels = AppStart.next<UserLabelEditAct>()
         // two label groups as the server lists them, shown as the page shows its requests' answer (their address is hidden)
-        labels.labelAdapter.setData(LabelsEvent(labels.requestTag, JsonData.createByString("""{"":[{"":[{"":"Music"}]},{"":[{"":"Travel"}]}]}""")).labels)
+        labels.labelAdapter.setData(LabelsEvent(labels.requestTag, JsonData.createByString("""{"":[{"":[{"":"Music"},{"":"Film"}]},{"":[{"":"Travel"},{"":"Food"}]}]}""")).labels)
         labels.labelAdapter.notifyDataSetChanged()
         val list = labels.findViewById<RecyclerView>(R.id.labels)
         val rows = AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }

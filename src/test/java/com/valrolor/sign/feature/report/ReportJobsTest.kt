@@ -26,9 +26,7 @@ class ReportJobsTest {
         val report = AppStart.next<ReportAct>()
         val reasons = report.findViewById<RecyclerView>(R.id.rv_report_tags)
         assertEquals(7, reasons.adapter!!.itemCount)
-        reasons.measure(0, 0)
-        reasons.layout(0, 0, 1080, 1920)
-        AppStart.tap(reasons.getChildAt(1))
+        AppStart.tap(AppStart.waitFor { reasons.layoutManager?.findViewByPosition(1) })
         // the confirmation that follows the submit colours its text with hidden colour names: not shown here
         assertEquals(ResourceUtil.getString(2131887649), report.controller!!.presenter!!.reason)
     }

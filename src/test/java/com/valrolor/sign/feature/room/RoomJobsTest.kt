@@ -120,8 +120,8 @@ class RoomJobsTest {
         Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
         val room = AppStart.next<YoomRoomAct>()
         val controller = room.controller!!
-        // the room's answer to its request (one seat; under one hidden key it names no room id): the room keeps its own
-        RoomEvent(controller.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap())))).post()
+        // the room's answer to its request (two seats; under one hidden key it names no room id): the room keeps its own
+        RoomEvent(controller.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap()).put(JsonData.newMap())))).post()
         AppStart.idle()
         AppStart.tap(controller.binding.share)
         val sheet = AppStart.showing(room, RoomShareBottomDialogFragment::class.java)!!
@@ -166,19 +166,20 @@ class RoomJobsTest {
         failed.of(controller.requestTag)
         // the room's reply to that request: every key is hidden (one key), so the room's info is read from its seat
         // list and its game is the hidden code the room compares first (the standard room's)
-        val reply = JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap().put("", "1001"))))
+        val reply = JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap().put("", "1001")).put(JsonData.newMap().put("", "1002"))))
         RoomEvent(controller.requestTag, reply).post()
         AppStart.idle()
         val page = room.supportFragmentManager.findFragmentById(controller.binding.containerLayout.id)
         assertTrue(page is VoiceRoomStandardFragment && page.isResumed)
-        // the page shows the reply's seat
+        // the page shows the reply's seats
         assertTrue((page as VoiceRoomStandardFragment).binding.seatRecyclerview.isShown)
-        assertEquals(1, page.seatAdapter.itemCount)
-        // a tap on the seat hands the room its seat and place (the tags the seat keeps under indexes 22 and 23)
+        assertEquals(2, page.seatAdapter.itemCount)
+        // a tap on a seat (the list scrolled to it) hands the room its seat and place (the tags the seat keeps under indexes 22 and 23)
         val taps = Replies(RoomClickSeatEvent::class.java)
         val seats = page.binding.seatRecyclerview
-        AppStart.tap(AppStart.waitFor { seats.layoutManager?.findViewByPosition(0) })
-        assertSame(page.seatAdapter.data!![0], taps.first().seatInfo)
+        seats.scrollToPosition(1)
+        AppStart.tap(AppStart.waitFor { seats.layoutManager?.findViewByPosition(1) })
+        assertSame(page.seatAdapter.data!![1], taps.first().seatInfo)
         // the room's next answer (a refresh) of the same mode keeps the page
         RoomEvent(controller.requestTag, reply).post()
         AppStart.idle()
@@ -229,7 +230,7 @@ class RoomJobsTest {
     @Test
     fun aRoomOfTheGroupsTabOpensAndItsGiftOnlineUsersAndTextControlsWork() {
         // the room list as the app last kept it (its own request's address is hidden), the voice-room page of the tab
-        RoomListHolder.instance.roomItems = mutableListOf(RoomItem(JsonData.newMap().put("", "1001")))
+        RoomListHolder.instance.roomItems = mutableListOf(RoomItem(JsonData.newMap().put("", "1001")), RoomItem(JsonData.newMap().put("", "1002")))
         MainChatGroupFragment.currentPage = 1
         val main = AppStart.signedInMain()
         AppStart.tab(main, R.id.navigation_dynamic)
