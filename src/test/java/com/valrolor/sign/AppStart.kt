@@ -166,7 +166,8 @@ object AppStart {
             var p = view.parent
             while (p is View) {
                 p.computeScroll()
-                ((p.layoutParams as? androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>)?.state = BottomSheetBehavior.STATE_EXPANDED
+                ((p.layoutParams as? androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>)
+                    ?.takeIf { it.isDraggable }?.state = BottomSheetBehavior.STATE_EXPANDED
                 p = p.parent
             }
             settle()
