@@ -102,6 +102,16 @@ class FamilyJobsTest {
     }
 
     @Test
+    fun familyProfilesMemberInviteOpensTheFamilysInvite() {
+        home.startActivity(Intent(home, UmoUFamilyProfileAct::class.java).putExtra("", "300001"))
+        val profile = AppStart.next<UmoUFamilyProfileAct>()
+        FamilyProfileEvent(Any(), JsonData.newMap().put("", "member")).post()
+        AppStart.idle()
+        AppStart.tap(profile.window.decorView, R.id.ll_profile_member_invite)
+        assertEquals(MuUyFamilyAct::class.java.name, AppStart.nextStarted().component!!.className)
+    }
+
+    @Test
     fun theRecommendedFamilysVisitAsksToJoinIt() {
         val families = AppStart.show(home, MainFamilyFragment())
         // the page's recommendation as the server answers it (its keys hidden: one key)

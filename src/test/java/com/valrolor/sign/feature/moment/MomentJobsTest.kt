@@ -36,6 +36,7 @@ import publish.PublishState
 import com.valrolor.sign.event.newtip.MomentNoticeEvent
 import com.valrolor.sign.feature.moment.activity.UoOuYLatestMomentNoticeAct
 import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.moment.detail.CommentMomentEvent
 import com.valrolor.sign.event.moment.detail.MomentDetailEvent
 import com.valrolor.sign.feature.moment.fragment.detail.CommentListFragment
 
@@ -109,9 +110,9 @@ class MomentJobsTest {
         assertEquals(2, pager.adapter!!.count)
         assertTrue(AppStart.waitFor { detail.supportFragmentManager.fragments.filterIsInstance<CommentListFragment>().singleOrNull { it.view != null } }.isAdded)
         detail.findViewById<EditText>(R.id.edit_text).setText("Lovely picture")
-        val send = detail.findViewById<View>(R.id.send_button)
-        send.performClick()
-        assertFalse(send.isEnabled)
+        val comments = Replies(CommentMomentEvent::class.java)
+        AppStart.tap(detail.findViewById(R.id.send_button))
+        assertNotNull(comments.of(detail))
         // another's moment: its more button offers the report, whose report and cancel buttons run
         AppStart.tap(detail.findViewById(R.id.action))
         val report = AppStart.showing(detail, MomentReportDialog::class.java)!!
