@@ -79,6 +79,27 @@ class VideoMatchJobsTest {
     /** The matched call's hang-up, confirmed, shows the rating of the matched user; closing it ends the call screen. */
     @Test
     fun aHungUpVideoMatchShowsItsRatingThenEnds() {
+        val (call, rating) = hangUp()
+        assertFalse(call.isFinishing)
+        AppStart.tap(rating.requireView(), R.id.close)
+        FateStart.idle()
+        assertTrue(call.isFinishing)
+    }
+
+    /** The rating's good opens the good page; back there, its bad opens the bad page. */
+    @Test
+    fun theRatingsGoodAndBadOpenTheirPages() {
+        val (_, rating) = hangUp()
+        AppStart.tap(rating.requireView(), R.id.btnGood)
+        val good = AppStart.waitFor { rating.childFragmentManager.findFragmentByTag(VideoMatchEvaluateGoodDialog.TAG) as VideoMatchEvaluateGoodDialog? }
+        assertTrue(good.dialog!!.isShowing)
+        AppStart.tap(good.requireView(), R.id.back)
+        AppStart.tap(rating.requireView(), R.id.btnBad)
+        val bad = AppStart.waitFor { rating.childFragmentManager.findFragmentByTag(VideoMatchEvaluateBadDialog.TAG) as VideoMatchEvaluateBadDialog? }
+        assertTrue(bad.dialog!!.isShowing)
+    }
+
+    private fun hangUp(): Pair<OoomVideoMatchCallAct, VideoMatchEvaluateDialogFragmentV2> {
         val home = FateStart.homeTab().requireActivity()
         // every extra's key is a hidden (empty) string: the route hands on the call alone, as the screen reads it
         Router.getInstance().toVideoMatchCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
@@ -96,10 +117,7 @@ class VideoMatchJobsTest {
         FateStart.idle()
         val rating = call.supportFragmentManager.findFragmentByTag(VideoMatchEvaluateDialogFragmentV2.TAG) as VideoMatchEvaluateDialogFragmentV2
         assertTrue(rating.dialog!!.isShowing)
-        assertFalse(call.isFinishing)
-        AppStart.tap(rating.requireView(), R.id.close)
-        FateStart.idle()
-        assertTrue(call.isFinishing)
+        return call to rating
     }
 
     /** The matched call's screen joins the match's channel through Agora: the engine's join reaches the call listeners. */
