@@ -9,6 +9,7 @@ import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.event.videocall.VideoCallEvaluateChoiceV2Event
 import com.valrolor.sign.feature.voicecall.dialog.VideoCallEvaluateGoodDialog
+import com.valrolor.sign.feature.videocall.dialog.InputChatDialog
 import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.CopyOnWriteArrayList
 import app.call.EmptyCallListener
@@ -93,6 +94,7 @@ class VideoCallJobsTest {
     /**
      * The call's control bar (the charge view in root_video_charge) shows its gift, camera, speaker and beauty buttons, each
      * tapped as a finger does: the gift opens the gift sheet, the camera turns the engine's local video off and on, the speaker switches the engine's speaker,
+     * the input opens the message input,
      * the beauty shows the beauty panel's place, whose panel the camera's beauty loader hands to the screen once ready
      * (its resources come from a hidden address: it stays not ready, and the beauty licence refuses in any case).
      */
@@ -113,6 +115,8 @@ class VideoCallJobsTest {
         val speaker = engine.isSpeakerphoneEnabled
         AppStart.tap(screen.findViewById(R.id.voice_calling_switch_speaker))
         assertEquals(!speaker, engine.isSpeakerphoneEnabled)
+        AppStart.tap(screen.findViewById(R.id.tv_input_action))
+        assertNotNull(AppStart.showing(screen, InputChatDialog::class.java))
         AppStart.tap(screen.findViewById(R.id.beauty_button))
         FateStart.idle()
         assertTrue(screen.findViewById<View>(R.id.fl_beauty_panel_parent).isShown)
