@@ -6,7 +6,12 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.accost.fragment.AccostVerifyDialogFragment
 import com.valrolor.sign.feature.accost.fragment.GirlAccostVerifyDialogFragment
 import com.valrolor.sign.feature.accost.fragment.QuickAccostChoiceDialog
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import android.widget.TextView
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.accost.QuickAccostRecommendEvent
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
@@ -36,7 +41,14 @@ class AccostJobsTest {
         val host = AppStart.chatScreen(sex = "male")
         val events = Replies(ErrorMessageEvent::class.java)
         QuickAccostChoiceDialog().show(host.supportFragmentManager, "accost")
-        assertNotNull(AppStart.showing(host, QuickAccostChoiceDialog::class.java))
+        val dialog = AppStart.showing(host, QuickAccostChoiceDialog::class.java)!!
         assertNotNull(AppStart.waitFor { events.got.firstOrNull { it.isFromThisRequestTag(QuickAccostChoiceDialog.lock) } })
+        // the answer (its keys hidden: no counts): the dialog shows the counts
+        QuickAccostRecommendEvent(QuickAccostChoiceDialog.lock, JsonData.newMap()).post()
+        AppStart.idle()
+        assertTrue(dialog.requireView().findViewById<TextView>(R.id.video_times).text.isNotEmpty())
+        AppStart.tap(dialog.requireView(), R.id.close)
+        AppStart.idle()
+        assertFalse(dialog.isAdded)
     }
 }

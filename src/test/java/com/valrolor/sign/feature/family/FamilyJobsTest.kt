@@ -123,7 +123,10 @@ class FamilyJobsTest {
     @Test
     fun prestigeBoardAsksForTheFamilysBoard() {
         home.startActivity(Intent(home, UyyFamilyPrestigeBoardAct::class.java).putExtra("", "300001"))
-        replies.of(AppStart.next<UyyFamilyPrestigeBoardAct>())
+        val board = AppStart.next<UyyFamilyPrestigeBoardAct>()
+        replies.of(board)
+        AppStart.tap(board.findViewById<View>(R.id.back))
+        assertTrue(board.isFinishing)
     }
 
     @Test
