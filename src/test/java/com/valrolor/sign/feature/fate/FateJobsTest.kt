@@ -42,8 +42,8 @@ class FateJobsTest {
 
     @Test
     fun theOnTvPageShowsItsBackgroundAndTakesTheChoice() {
-        // the home tab's be-on-TV lock opens it (FlipLockClick); clicked: its bar (fate_be_on_tv) is laid out on another branch (home tab)
-        FateStart.homeEntries().findViewById<View>(R.id.flip_lock).performClick()
+        // the home tab's be-on-TV lock opens it (FlipLockClick)
+        AppStart.tap(FateStart.homeEntries(), R.id.flip_lock)
         val tv = FateStart.openNext() as MOmmHowToBeOnTVAct
         AppStart.waitFor { tv.findViewById<View>(R.id.bg)?.background }
         val sent = Replies(BaseEvent::class.java)
