@@ -151,14 +151,37 @@ object AppStart {
     }
 
     /**
-     * Taps [view] as a finger does: it must show, with a size (as [com.valrolor.sign.feature.login.LoginJobsTest.assertLaidOut]
+     * Taps [view] as a finger does: it must show, with a size of 8 px or more on each side (as [com.valrolor.sign.feature.login.LoginJobsTest.assertLaidOut]
      * checks), enabled, inside its window once its scrolling parent has scrolled it in (a finger first lets a sliding page
      * come to rest and drags a collapsed sheet up), and be what a touch at its centre reaches (no view drawn over it there
      * takes the touch); then clicks it.
      */
     fun tap(view: View) {
+        reach(view)
+        view.performClick()
+        idle()
+    }
+
+    /**
+     * Checks each shown, enabled view under [root] that has a click listener as [tap] does, without clicking: a finger reaches
+     * every control of the screen. Fails naming each one it can't.
+     */
+    fun reachAll(root: View) {
+        val faults = ArrayList<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view.hasOnClickListeners() && view.isEnabled) runCatching { reach(view) }.onFailure { faults.add(it.message ?: "$it") }
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        check(faults.isEmpty()) { faults.joinToString("\n") }
+    }
+
+    /** Checks that a finger can tap [view], as [tap] describes: it shows at least 8 px on each side, enabled, in its window, on top. */
+    private fun reach(view: View) {
         val name = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else view.toString()
         check(view.isShown && view.width > 0 && view.height > 0) { "$name is not shown (${view.width}x${view.height})" }
+        check(view.width >= 8 && view.height >= 8) { "$name is too small for a finger (${view.width}x${view.height})" }
         check(view.isEnabled) { "$name is disabled" }
         if (!inWindow(view)) {
             // as a finger waits: the screen's animations end (a sliding page on its parents' next frame), then a collapsed sheet is dragged up
@@ -190,8 +213,6 @@ object AppStart {
             child = parent
             parent = parent.parent as? android.view.ViewGroup
         }
-        view.performClick()
-        idle()
     }
 
     /** Whether the centre of [view] lies inside its window once its scrolling parent has scrolled it in. */
