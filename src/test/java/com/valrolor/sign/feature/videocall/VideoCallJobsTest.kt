@@ -9,6 +9,7 @@ import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.event.videocall.VideoCallEvaluateChoiceV2Event
 import com.valrolor.sign.feature.voicecall.dialog.VideoCallEvaluateGoodDialog
+import com.valrolor.sign.feature.voicecall.dialog.VideoCallEvaluateDialogFragmentV2
 import com.valrolor.sign.feature.videocall.dialog.InputChatDialog
 import org.greenrobot.eventbus.Subscribe
 import java.util.concurrent.CopyOnWriteArrayList
@@ -89,6 +90,21 @@ class VideoCallJobsTest {
         FateStart.waitFor("the rating request at the HTTP layer") { failed.tags.contains(tag) }
         AppEventBus.getInstance().unregister(failed)
         assertFalse(screen.isFinishing)
+    }
+
+    /** A first call's hang-up shows the rating sheet (Bad, Good, Close), whose Good opens the good rating. */
+    @Test
+    fun aFirstCallsRatingSheetsGoodOpensTheGoodRating() {
+        val home = FateStart.homeTab().requireActivity()
+        Router.getInstance().startCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
+        val screen = FateStart.openNext() as MUuMMVideoCallAct
+        // the server's answer, right after the tap: the first call with this user (the answer's keys are hidden)
+        Handler(Looper.getMainLooper()).post { VideoCallEvaluateChoiceV2Event(screen.controller!!.evaluateTag!!, JsonData.newMap().put("", true)).post() }
+        AppStart.tap(screen.findViewById(R.id.voice_calling_hangup))
+        val sheet = AppStart.showing(screen, VideoCallEvaluateDialogFragmentV2::class.java)!!
+        AppStart.reachAll(sheet.requireView())
+        AppStart.tap(sheet.requireView(), R.id.btnGood)
+        AppStart.waitFor { sheet.childFragmentManager.fragments.filterIsInstance<VideoCallEvaluateGoodDialog>().firstOrNull { it.dialog?.isShowing == true } }
     }
 
     /**
