@@ -17,6 +17,11 @@ import com.valrolor.sign.feature.coin.activity.MUoUOCoinProductListAndBalanceAct
 import com.valrolor.sign.feature.coin.activity.OyMCoinChargeAct
 import com.valrolor.sign.feature.coin.activity.QuameBexCoinExchangeListAct
 import com.valrolor.sign.feature.coin.activity.MOyuYWithdrawListAct
+import com.valrolor.sign.event.coin.WithdrawRecordsListEvent
+import com.obvovik.base.event.AppEventBus
+import org.greenrobot.eventbus.EventBus
+import app.withdraw.WithdrawRecordsListener
+import records.WithdrawRecord
 import com.valrolor.sign.event.coin.CoinExchangeListEvent
 import androidx.appcompat.view.menu.ActionMenuItemView
 import org.robolectric.Shadows.shadowOf
@@ -83,7 +88,17 @@ class CoinJobsTest {
         // the toolbar's menu item, tapped
         val toolbar = exchange.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
         AppStart.tap(toolbar.descendants.first { (it as? ActionMenuItemView)?.itemData?.itemId == R.id.menu_withdraw_list })
-        assertEquals(MOyuYWithdrawListAct::class.java.name, AppStart.nextStarted().component!!.className)
+        val records = AppStart.next<MOyuYWithdrawListAct>()
+        // two records, as the page's loader (kept by its bus handler) takes the answer to its request (whose address is hidden) and posts it
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(AppEventBus.getInstance()) as Map<*, *>
+        val loader = subscribers.keys.filterIsInstance<WithdrawRecordsListener>().last().presenter.dataSource
+        loader.applyPage(JsonData.newMap(), listOf("success", "refused").map { WithdrawRecord(JsonData.createByString("""{"":"$it"}""")) })
+        WithdrawRecordsListEvent(loader.requestTag).post()
+        val list = records.findViewById<RecyclerView>(R.id.withdraw_records_recyclerview)
+        val rows = AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
+        rows.forEach { LoginJobsTest.assertLaidOut(it, R.id.desc, R.id.expandButton, R.id.status, R.id.utime) }
+        assertTrue(rows[0].bottom <= rows[1].top)
+        AppStart.reachAll(records.window.decorView)
         // the check's answer, of the type the row's verify request asks for: a full verification first, which the page offers and starts
         VerifyConfirmEvent(exchange.lock, JsonData.createByString("""{"":${VerifyConfirmEvent.FULL_VERIFY}}""")).post()
         val offer = AppStart.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
