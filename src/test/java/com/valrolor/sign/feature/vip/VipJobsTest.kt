@@ -19,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import android.view.View
+import android.widget.TextView
 import com.valrolor.sign.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,6 +59,10 @@ class VipJobsTest {
         val sheet = AppStart.showing(vip, CoinChargeBottomSheetDialog::class.java)!!
         CoinGoodsEvent(sheet.lock, JsonData.createByString("""{"":[{"":"p1"},{"":"p2"}]}""")).post()
         AppStart.idle()
+        AppStart.reachAll(sheet.requireView())
+        // the two pay rows, each telling its pay
+        val words = listOf(R.id.ali_pay, R.id.wechat_pay).map { id -> sheet.requireView().findViewById<ViewGroup>(id).descendants.filterIsInstance<TextView>().joinToString { it.text } }
+        assertTrue(words.none { it.isBlank() } && words[0] != words[1])
         val paid = Replies(PayEvent::class.java)
         AppStart.tap(sheet.requireView(), R.id.charge_button)
         assertFalse(paid.first().isSuccess)
