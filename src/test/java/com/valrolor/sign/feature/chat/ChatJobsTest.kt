@@ -26,6 +26,12 @@ import com.valrolor.sign.feature.chat.activity.YmoPartnerReachAct
 import com.valrolor.sign.feature.chat.activity.YMoSweetLoversBecomeAct
 import com.valrolor.sign.feature.chat.dialog.QuickReplyBottomDialog
 import com.valrolor.sign.feature.chat.fragment.ChatCallOutDialogFragment
+import com.valrolor.sign.feature.chat.fragment.ChatQuickGreetFragment
+import com.valrolor.sign.feature.chat.fragment.ChatSingleMessageFragment
+import com.valrolor.sign.feature.chat.viewmodel.QuickReplyViewModel
+import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineContentEntity
+import com.valrolor.sign.feature.quickreply.model.CustomQuickReplyCombineEntity
+import androidx.lifecycle.ViewModelProvider
 import com.valrolor.sign.event.chat.intimacy.IntimacyRulesEvent
 import com.valrolor.sign.feature.chat.fragment.ChatIntimacyDialogFragment
 import com.valrolor.sign.feature.chat.fragment.ChatIntimacyRulesFragment
@@ -170,10 +176,21 @@ class ChatJobsTest {
     }
 
     @Test
-    fun theQuickReplyBarOpensTheQuickGreetingSheet() {
+    fun aChatWithQuickRepliesShowsTheStripWhoseTapOpensTheQuickReplySheet() {
         val chat = openChat()
-        chat.findViewById<View>(R.id.ll_quick_reply).performClick()
-        assertNotNull(AppStart.showing(chat, QuickReplyBottomDialog::class.java))
+        // two custom quick replies, as the chat's loader posts the server's answer (its address is hidden: none comes)
+        ViewModelProvider(chat)[QuickReplyViewModel::class.java].customQuickReplyLiveData.postValue(listOf("Hi", "Hello").map {
+            CustomQuickReplyCombineEntity(id = it, content = CustomQuickReplyCombineContentEntity(content = it))
+        })
+        AppStart.tap(AppStart.waitFor { chat.findViewById<View>(R.id.ll_quick_reply).takeIf { it.isShown } })
+        val sheet = AppStart.showing(chat, QuickReplyBottomDialog::class.java)!!
+        // each page's controls, the greet page first, then the single messages' page from its tab
+        AppStart.reachAll(sheet.requireView().findViewById(R.id.cl_tab))
+        AppStart.reachAll(AppStart.fragmentsOf(chat).filterIsInstance<ChatQuickGreetFragment>().single().requireView())
+        AppStart.tap(sheet.requireView(), R.id.fl_tab_single_message)
+        val single = AppStart.fragmentsOf(chat).filterIsInstance<ChatSingleMessageFragment>().single()
+        AppStart.reachAll(single.binding.miGuideTab)
+        AppStart.reachAll(AppStart.waitFor { single.childFragmentManager.fragments.firstOrNull { it.isResumed } }.requireView())
     }
 
     @Test

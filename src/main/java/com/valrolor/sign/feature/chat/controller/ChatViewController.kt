@@ -450,6 +450,12 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         listSource: String?
     ) {
         quickReplyHidden = quickReplies.isEmpty()
+        showQuickReplyStrip()
+    }
+
+    /** Shows the quick-reply strip when quick replies came, hides it when none did. */
+    private fun showQuickReplyStrip() {
+        (activityRef.get() as? YOChatAct)?.let { QuickReplyVisibilityConsumer(this, it).accept(quickReplyHidden) }
     }
 
     override fun refreshQuickReplies() {
@@ -458,6 +464,7 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
 
     override fun showCustomQuickReplies(items: MutableList<CustomQuickReplyCombineEntity>) {
         quickReplyHidden = items.isEmpty()
+        showQuickReplyStrip()
     }
 
     override fun showGreetAll(entity: QuickGreetAllEntity) = ChatViewInitBind44.handleQuickGreet(this, entity)

@@ -47,7 +47,7 @@ class QuickReplyBottomDialog : BaseBottomSheetDialogFragment() {
         val dialog = dialog
         if (dialog != null) {
             val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
-             BottomSheetBehavior.from(bottomSheet).isDraggable = false
+             BottomSheetBehavior.from(bottomSheet).skipCollapsed = false
         }
     }
 

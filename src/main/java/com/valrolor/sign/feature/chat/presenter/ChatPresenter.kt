@@ -2,6 +2,7 @@ package com.valrolor.sign.feature.chat.presenter
 
 import androidx.fragment.app.FragmentActivity
 import chat.view.callback.ChatViewCallback
+import com.valrolor.sign.feature.chat.fragment.ChatFragmentObserver
 import com.valrolor.sign.feature.chat.model.intent.ChatIntentInfo
 import com.valrolor.sign.feature.chat.viewmodel.ChatViewModel
 import com.valrolor.sign.feature.chat.viewmodel.QuickReplyViewModel
@@ -26,6 +27,11 @@ class ChatPresenter(activity: FragmentActivity, val view: ChatViewCallback) {
     val quickReplyViewModel: QuickReplyViewModel by lazy(QuickReplyViewModelInitializer(activity))
     val customGirlViewModel: CustomGirlViewModel by lazy(CustomFriendViewModelInitializer(activity))
 
+    init {
+        // the custom quick replies, as they come, go to the view (ChatFragmentObserver's kind 1)
+        quickReplyViewModel.customQuickReplyLiveData.observe(activity, ChatFragmentObserver(this, 1))
+    }
+
     /** The chat that is open. */
     var intentInfo: ChatIntentInfo? = null
 
@@ -33,6 +39,7 @@ class ChatPresenter(activity: FragmentActivity, val view: ChatViewCallback) {
     fun startChat(info: ChatIntentInfo, source: String, feature: String) {
         intentInfo = info
         viewRef.get()?.bindIntentCallback(info)
+        quickReplyViewModel.getCustomQuickReplyV2()
     }
 
     /** The owner of the chat's requests (their answer events carry it). */

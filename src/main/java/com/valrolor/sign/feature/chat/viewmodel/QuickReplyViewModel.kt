@@ -51,6 +51,14 @@ class QuickReplyViewModel : ViewModel() {
         launchRequest { fetchQuickReplySingleMessage(msgType, verifyStatus) }
     }
 
+    /** Loads the custom quick replies (the server's, then those of the chats' own records) into [customQuickReplyLiveData]. */
+    fun getCustomQuickReplyV2() {
+        val oldJob = customQuickReplyJob
+        customQuickReplyJob = viewModelScope.launch {
+            runCatching { loadCustomQuickReplyV2(oldJob, this@QuickReplyViewModel) }.onFailure { it.printStackTrace() }
+        }
+    }
+
     fun getGuideTopic() {
         launchRequest { loadGuideTopic(GUIDE_TOPIC_COUNT, this) }
     }
