@@ -1,6 +1,7 @@
 package quanonex
 
 import com.tencent.matrix.trace.core.AppMethodBeat
+import com.obvovik.base.data.UserInfoDataProvider
 import com.obvovik.net.request.FailData
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
@@ -40,6 +41,7 @@ class VisitorListPresenter : PagedLoader<InviteBackInfo, Any>()  {
                         for (j in arr) {
                             val info =InviteBackInfo(j)
                             visitors.add(info)
+                            UserInfoDataProvider.updateUser(info.user)
                         }
                         applyPage(json, visitors)
                         val event = VisitorListEvent(requestKey)
@@ -96,6 +98,7 @@ class VisitorListPresenter : PagedLoader<InviteBackInfo, Any>()  {
                 val info = InviteBackInfo(j)
                 info.isTop = true
                 visitors.add(info)
+                UserInfoDataProvider.updateUser(info.user)
             }
             val event = VisitorTopListEvent(visitors)
             AppMethodBeat.o(15498)

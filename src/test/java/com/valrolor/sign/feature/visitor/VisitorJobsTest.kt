@@ -1,6 +1,9 @@
 package com.valrolor.sign.feature.visitor
 
+import android.app.Activity
 import android.view.View
+import android.widget.EditText
+import chat.room.ChatRoomManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.obvovik.storage_base.JsonData
@@ -49,7 +52,12 @@ class VisitorJobsTest {
         val top = page.requireView().findViewById<View>(R.id.visitor_recyclerview).findViewById<RecyclerView>(R.id.visitor_head_recyclerview)
         val row = AppStart.waitFor { top.layoutManager!!.findViewByPosition(0) }
         AppStart.tap(row.findViewById(R.id.accost_layout))
-        // the chat screen reads its user's id under the one hidden extra name
-        assertEquals("2003", AppStart.nextStarted().getStringExtra(StringDecoder.decode("", "")))
+        // the chat screen reads its user's id under the one hidden extra name, and opens on the visitor: a text goes to them
+        val intent = AppStart.nextStarted()
+        assertEquals("2003", intent.getStringExtra(StringDecoder.decode("", "")))
+        val chat = AppStart.open<Activity>(intent)
+        chat.findViewById<EditText>(R.id.edit_text).setText("hello")
+        AppStart.tap(chat.findViewById<View>(R.id.send))
+        AppStart.waitFor { ChatRoomManager.dispatchQueue.firstOrNull { it.config.token.uid == "2003" } }
     }
 }
