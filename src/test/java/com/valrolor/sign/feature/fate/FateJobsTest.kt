@@ -64,8 +64,8 @@ class FateJobsTest {
 
     @Test
     fun homeTabListsThePeopleWhileRecommendationIsOn() {
-        // recommendation is on unless the user turns it off (the privacy page's switch, which gets its listener only
-        // with the privacy settings' answer, which no code asks for)
+        // recommendation is on unless the user turns it off (the privacy page's switch, which gets its listener with the
+        // privacy settings' answer)
         val main = AppStart.signedInMain()
         val home = AppStart.tab(main, R.id.navigation_home).requireView()
         // the strip's second title shows the recommended people (the first shows those nearby)

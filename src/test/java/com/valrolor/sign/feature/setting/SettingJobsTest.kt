@@ -6,6 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import com.obvovik.base.event.ErrorMessageEvent
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.Replies
+import com.valrolor.sign.event.privacy.UsetPrivacySettingEvent
+import com.valrolor.sign.feature.fate.FateStart
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
+import com.valrolor.sign.feature.ontv.MOmmHowToBeOnTVAct
 import org.junit.Assert.assertThrows
 import minomex.AndroidUtils
 import org.robolectric.Shadows.shadowOf
@@ -98,5 +106,49 @@ class SettingJobsTest {
         assertEquals(AndroidUtils::class.java.name, opening().stackTrace[0].className)
         shadowOf(settings.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         assertEquals("isIgnoringBatteryOptimizations", opening().stackTrace[0].methodName)
+    }
+
+    /** The privacy page asks for its settings (the request fails here); their answer joins its switches, and the on-TV switch sends the choice. */
+    @Test
+    fun thePrivacyPageAsksItsSettingsAndItsOnTvSwitchSendsTheChoice() {
+        val asked = Replies(ErrorMessageEvent::class.java)
+        val privacy = opens(settings(), R.id.privacy_layout, YmMUSettingPrivacyAct::class.java) as YmMUSettingPrivacyAct
+        AppStart.waitFor { asked.got.firstOrNull { it.requestTag === privacy.requestTag } }
+        UsetPrivacySettingEvent(privacy.requestTag, JsonData.createByString("""{"":true}""")).post()
+        AppStart.idle()
+        assertTrue(privacy.findViewById<android.widget.CompoundButton>(R.id.privacy_guard_switch).isChecked)
+        AppStart.reachAll(privacy.window.decorView)
+        val sent = Replies(ErrorMessageEvent::class.java)
+        AppStart.tap(privacy.window.decorView, R.id.on_tv_switch)
+        AppStart.waitFor { sent.got.firstOrNull { it.requestTag === privacy.requestTag } }
+    }
+
+    /** The on-TV page (the home tab's be-on-TV lock): "don't be on TV" is sent as the agree choice is. */
+    @Test
+    fun theOnTvPagesDontBeOnTvChoiceIsSent() {
+        AppStart.tap(FateStart.homeEntries(), R.id.flip_lock)
+        val tv = AppStart.next<MOmmHowToBeOnTVAct>()
+        AppStart.reachAll(tv.window.decorView)
+        val sent = Replies(ErrorMessageEvent::class.java)
+        AppStart.tap(tv.window.decorView, R.id.ontv_agree)
+        AppStart.tap(tv.window.decorView, R.id.ontv_disagree)
+        AppStart.waitFor { sent.got.filter { it.requestTag === tv.lock }.takeIf { it.size == 2 } }
+    }
+
+    /** The personal-info share page's rows show their words; each hands a hidden route to the Router, which opens the main screen. */
+    @Test
+    fun theSharePagesRowsShowTheirWordsAndOpenTheMainScreen() {
+        val about = opens(settings(), R.id.about_us_layout, AboutUsAct::class.java)
+        val share = opens(about, R.id.personalInfoShareLayout, UoUMOPersonalInfoShareAct::class.java)
+        AppStart.reachAll(share.window.decorView)
+        val rows = mapOf(R.id.share_account_layout to R.string.share_account_title, R.id.share_basic_layout to R.string.share_basic_title,
+            R.id.share_device_layout to R.string.share_device_title, R.id.share_identity_layout to R.string.share_identity_title,
+            R.id.share_location_layout to R.string.share_location_title, R.id.share_net_tag_layout to R.string.share_net_tag_title,
+            R.id.share_payment_layout to R.string.share_payment_title, R.id.share_user_biometrics_layout to R.string.share_user_biometrics_title)
+        rows.forEach { (row, word) ->
+            assertEquals(share.getString(word), (share.findViewById<ViewGroup>(row).getChildAt(0) as TextView).text)
+            AppStart.tap(share.findViewById<View>(row))
+            assertEquals(YyyMMainAct::class.java.name, AppStart.nextStarted().component!!.className)
+        }
     }
 }

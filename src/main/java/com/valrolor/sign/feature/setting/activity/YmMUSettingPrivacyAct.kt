@@ -4,14 +4,17 @@ import android.os.Bundle
 import android.widget.CompoundButton
 import android.widget.RadioGroup
 import com.obvovik.base.event.AppEventBus
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.privacy.UsetPrivacySettingEvent
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.databinding.SettingPrivacyActivityBinding
+import request.EventBuilder
 import util3.StringDecoder
 import viewext.setViewVisible
 
 /**
- * The privacy settings screen (setting_privacy_activity): its switches are filled by
- * [PrivacySettingEventHandler] from the server's privacy settings.
+ * The privacy settings screen (setting_privacy_activity): it asks the user's settings (the address its switches' changes
+ * go to, setting.SettingRepository) under [requestTag]; [PrivacySettingEventHandler] fills the switches from the answer.
  */
 class YmMUSettingPrivacyAct : AppCompatToolbarActivity() {
 
@@ -41,6 +44,7 @@ class YmMUSettingPrivacyAct : AppCompatToolbarActivity() {
         setContentView(binding().root)
         initToolbar()
         AppEventBus.bindContainerAndHandler(this, PrivacySettingEventHandler(this))
+        EventBuilder.create(requestTag, UsetPrivacySettingEvent::class.java).setUrl(ApiEndpoints.USER_SETTING_URL).send()
     }
 
     /** The radio button of the cupid close-after hours (2, 4 or 6). */
