@@ -108,9 +108,9 @@ class SettingJobsTest {
         assertEquals("isIgnoringBatteryOptimizations", opening().stackTrace[0].methodName)
     }
 
-    /** The privacy page asks for its settings (the request fails here); their answer joins its switches, and the on-TV switch sends the choice. */
+    /** The privacy page asks for its settings (the request fails here); their answer joins its switches, and the on-TV and charm switches send their choices. */
     @Test
-    fun thePrivacyPageAsksItsSettingsAndItsOnTvSwitchSendsTheChoice() {
+    fun thePrivacyPageAsksItsSettingsAndItsSwitchesSendTheirChoices() {
         val asked = Replies(ErrorMessageEvent::class.java)
         val privacy = opens(settings(), R.id.privacy_layout, YmMUSettingPrivacyAct::class.java) as YmMUSettingPrivacyAct
         AppStart.waitFor { asked.got.firstOrNull { it.requestTag === privacy.requestTag } }
@@ -120,7 +120,8 @@ class SettingJobsTest {
         AppStart.reachAll(privacy.window.decorView)
         val sent = Replies(ErrorMessageEvent::class.java)
         AppStart.tap(privacy.window.decorView, R.id.on_tv_switch)
-        AppStart.waitFor { sent.got.firstOrNull { it.requestTag === privacy.requestTag } }
+        AppStart.tap(privacy.window.decorView, R.id.charm_switch)
+        AppStart.waitFor { sent.got.filter { it.requestTag === privacy.requestTag }.takeIf { it.size == 2 } }
     }
 
     /** The on-TV page (the home tab's be-on-TV lock): "don't be on TV" is sent as the agree choice is. */
