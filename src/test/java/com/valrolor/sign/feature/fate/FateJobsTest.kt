@@ -20,6 +20,7 @@ import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.fate.activity.UUouFatePreferenceAct
 import com.valrolor.sign.feature.fate.FateStart.clickOnHome
 import com.valrolor.sign.feature.fate.FateStart.idle
+import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
 import com.valrolor.sign.feature.user.model.UserExtra
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -74,14 +75,28 @@ class FateJobsTest {
         val frame = Canvas(Bitmap.createBitmap(home.width, home.height, Bitmap.Config.ARGB_8888))
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); home.draw(frame) } // the page slides in, frame by frame
         val fate = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<MainFateFragment>().firstOrNull { it.fateController != null } }
-        // two people, as the list's loader takes the answer to its request (whose address is hidden) and posts it
+        // two people with age, height and weight, as the list's loader takes the answer to its request (whose address is
+        // hidden) and posts it; every hidden key names the one value, so each person's age is also her voice intro
         val loader = fate.fateController!!.dataSource
-        loader.applyPage(JsonData.newMap(), List(2) { MainFateUserItem(it, JsonData.newMap()) })
+        loader.applyPage(JsonData.newMap(), List(2) { MainFateUserItem(it, JsonData.newMap().put("", JsonData.newMap().put("", "2$it"))) })
         MainFateUserListEvent(loader.requestTag, true, false).post()
         val list = fate.requireView().findViewById<RecyclerView>(R.id.recyclerview)
         val rows = List(2) { i -> list.scrollToPosition(i); AppStart.waitFor { list.layoutManager?.findViewByPosition(i)?.takeIf { it.isShown } } }
         assertFalse(fate.requireView().findViewById<View>(R.id.recommend_layout).isShown)
+        assertEquals(3, rows[1].findViewById<RecyclerView>(R.id.rvTag).adapter!!.itemCount)
+        assertTrue(rows[1].findViewById<View>(R.id.vRecording).isShown)
+        AppStart.reachAll(fate.requireView())
         AppStart.tap(rows[1])
         assertEquals(OUMyUUserAct::class.java.name, AppStart.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun homeBannerShowsItsPictures() {
+        val home = FateStart.homeTab().requireView()
+        // the home settings (a server push) with two banners
+        val banners = JsonData.newList().put(JsonData.newMap().put("", "https://example.org/1.png")).put(JsonData.newMap().put("", "https://example.org/2.png"))
+        ServerPushEvent(JsonData.newMap().put("", JsonData.newMap().put("", banners)), 0).onFinished()
+        val picture = AppStart.waitFor { home.findViewById<View>(R.id.iv_pic)?.takeIf { it.isShown } }
+        AppStart.reachAll(picture.parent as View)
     }
 }

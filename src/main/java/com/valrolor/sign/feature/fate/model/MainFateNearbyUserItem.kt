@@ -73,17 +73,17 @@ class MainFateNearbyUserItem(position: Int, jsonData: JsonData) : ListPositioned
         ArrayList<LabelItem>().apply {
             if (age.isBlank().not()) {
                 val labelItem =
-                    LabelItem(age, 0xFF521EA9.toInt(), 0xFFFDFCFB.toInt(), 8)
+                    LabelItem(age, 0xFF521EA9.toInt(), 0xFFFDFCFB.toInt())
                 add(labelItem)
             }
             if (height.isEmpty().not()) {
                 val labelItem =
-                    LabelItem(height, 0xFFCE6B02.toInt(), 0xFFFDFCFB.toInt(), 8)
+                    LabelItem(height, 0xFFCE6B02.toInt(), 0xFFFDFCFB.toInt())
                 add(labelItem)
             }
             if (weight.isEmpty().not()) {
                 val labelItem =
-                    LabelItem(weight, 0xFF2EC6E9.toInt(), 0xFFFDFCFB.toInt(), 8)
+                    LabelItem(weight, 0xFF2EC6E9.toInt(), 0xFFFDFCFB.toInt())
                 add(labelItem)
             }
         }
