@@ -86,7 +86,7 @@ class OMCongruenceFateAct : AppCompatToolbarActivity() {
         viewBinding.tvQuickChat.setOnClick {
             chatId?.let { it1 ->
                 EventTracker.report(EventTracker.newEvent(StringDecoder.decode("", "")))
-                Router.instance.openChat(UserData.instance.account, it1, "")
+                Router.instance.openChat("", it1, "")
                 finish()
             }
         }

@@ -20,7 +20,11 @@ import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.fate.activity.UUouFatePreferenceAct
 import com.valrolor.sign.feature.fate.FateStart.clickOnHome
 import com.valrolor.sign.feature.fate.FateStart.idle
+import com.valrolor.sign.feature.congruencefate.OMCongruenceFateAct
+import com.valrolor.sign.event.congruencefate.CongruenceFateDataEvent
 import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieCompositionFactory
 import com.valrolor.sign.feature.user.model.UserExtra
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -98,5 +102,32 @@ class FateJobsTest {
         ServerPushEvent(JsonData.newMap().put("", JsonData.newMap().put("", banners)), 0).onFinished()
         val picture = AppStart.waitFor { home.findViewById<View>(R.id.iv_pic)?.takeIf { it.isShown } }
         AppStart.reachAll(picture.parent as View)
+    }
+
+    @Test
+    fun theCongruenceMatchOpensItsChatOrMatchesAgain() {
+        val home = FateStart.homeTab().requireView()
+        // the home settings (a server push) show the entries: every hidden key names the one "show"
+        ServerPushEvent(JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newMap().put("", true))), 0).onFinished()
+        AppStart.tap(AppStart.waitFor { home.findViewById<View>(R.id.congruenceFateEnter)?.takeIf { it.isShown } })
+        val screen = FateStart.openNext() as OMCongruenceFateAct
+        // a match (code 1), its chat 1, one match left
+        val match = JsonData.newMap().put("", 1)
+        CongruenceFateDataEvent(null, match).post()
+        idle()
+        AppStart.reachAll(screen.window.decorView)
+        // match again plays the matching animation, whose end asks for a match: its hidden name loads none, so the host
+        // gives it one, and shows its picture (the host's windows never show)
+        val ripple = screen.findViewById<LottieAnimationView>(R.id.ripple)
+        ripple.setComposition(LottieCompositionFactory.fromJsonStringSync("""{"v":"5.5.2","fr":30,"ip":0,"op":30,"w":8,"h":8,"layers":[]}""", null).value!!)
+        val sent = Replies(BaseEvent::class.java)
+        AppStart.tap(screen.window.decorView, R.id.tv_match_again)
+        ripple.drawable.setVisible(true, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        sent.of(screen)
+        CongruenceFateDataEvent(null, match).post()
+        idle()
+        AppStart.tap(screen.window.decorView, R.id.tv_quick_chat)
+        assertEquals("1", AppStart.nextStarted().getStringExtra(""))
     }
 }
