@@ -20,6 +20,11 @@ import com.valrolor.sign.feature.user.OUMyUUserAct
 import com.valrolor.sign.feature.fate.activity.UUouFatePreferenceAct
 import com.valrolor.sign.feature.fate.FateStart.clickOnHome
 import com.valrolor.sign.feature.fate.FateStart.idle
+import com.valrolor.sign.feature.congruencefate.OMCongruenceFateAct
+import com.valrolor.sign.event.congruencefate.CongruenceFateDataEvent
+import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieCompositionFactory
 import com.valrolor.sign.feature.user.model.UserExtra
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -74,14 +79,55 @@ class FateJobsTest {
         val frame = Canvas(Bitmap.createBitmap(home.width, home.height, Bitmap.Config.ARGB_8888))
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); home.draw(frame) } // the page slides in, frame by frame
         val fate = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<MainFateFragment>().firstOrNull { it.fateController != null } }
-        // two people, as the list's loader takes the answer to its request (whose address is hidden) and posts it
+        // two people with age, height and weight, as the list's loader takes the answer to its request (whose address is
+        // hidden) and posts it; every hidden key names the one value, so each person's age is also her voice intro
         val loader = fate.fateController!!.dataSource
-        loader.applyPage(JsonData.newMap(), List(2) { MainFateUserItem(it, JsonData.newMap()) })
+        loader.applyPage(JsonData.newMap(), List(2) { MainFateUserItem(it, JsonData.newMap().put("", JsonData.newMap().put("", "2$it"))) })
         MainFateUserListEvent(loader.requestTag, true, false).post()
         val list = fate.requireView().findViewById<RecyclerView>(R.id.recyclerview)
         val rows = List(2) { i -> list.scrollToPosition(i); AppStart.waitFor { list.layoutManager?.findViewByPosition(i)?.takeIf { it.isShown } } }
         assertFalse(fate.requireView().findViewById<View>(R.id.recommend_layout).isShown)
+        assertEquals(3, rows[1].findViewById<RecyclerView>(R.id.rvTag).adapter!!.itemCount)
+        assertTrue(rows[1].findViewById<View>(R.id.vRecording).isShown)
+        AppStart.reachAll(fate.requireView())
         AppStart.tap(rows[1])
         assertEquals(OUMyUUserAct::class.java.name, AppStart.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun homeBannerShowsItsPictures() {
+        val home = FateStart.homeTab().requireView()
+        // the home settings (a server push) with two banners
+        val banners = JsonData.newList().put(JsonData.newMap().put("", "https://example.org/1.png")).put(JsonData.newMap().put("", "https://example.org/2.png"))
+        ServerPushEvent(JsonData.newMap().put("", JsonData.newMap().put("", banners)), 0).onFinished()
+        val picture = AppStart.waitFor { home.findViewById<View>(R.id.iv_pic)?.takeIf { it.isShown } }
+        AppStart.reachAll(picture.parent as View)
+    }
+
+    @Test
+    fun theCongruenceMatchOpensItsChatOrMatchesAgain() {
+        val home = FateStart.homeTab().requireView()
+        // the home settings (a server push) show the entries: every hidden key names the one "show"
+        ServerPushEvent(JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newMap().put("", true))), 0).onFinished()
+        AppStart.tap(AppStart.waitFor { home.findViewById<View>(R.id.congruenceFateEnter)?.takeIf { it.isShown } })
+        val screen = FateStart.openNext() as OMCongruenceFateAct
+        // a match (code 1), its chat 1, one match left
+        val match = JsonData.newMap().put("", 1)
+        CongruenceFateDataEvent(null, match).post()
+        idle()
+        AppStart.reachAll(screen.window.decorView)
+        // match again plays the matching animation, whose end asks for a match: its hidden name loads none, so the host
+        // gives it one, and shows its picture (the host's windows never show)
+        val ripple = screen.findViewById<LottieAnimationView>(R.id.ripple)
+        ripple.setComposition(LottieCompositionFactory.fromJsonStringSync("""{"v":"5.5.2","fr":30,"ip":0,"op":30,"w":8,"h":8,"layers":[]}""", null).value!!)
+        val sent = Replies(BaseEvent::class.java)
+        AppStart.tap(screen.window.decorView, R.id.tv_match_again)
+        ripple.drawable.setVisible(true, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        sent.of(screen)
+        CongruenceFateDataEvent(null, match).post()
+        idle()
+        AppStart.tap(screen.window.decorView, R.id.tv_quick_chat)
+        assertEquals("1", AppStart.nextStarted().getStringExtra(""))
     }
 }
