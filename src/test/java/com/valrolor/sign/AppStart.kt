@@ -164,14 +164,18 @@ object AppStart {
 
     /**
      * Checks each shown, enabled view under [root] that has a click listener as [tap] does, without clicking: a finger reaches
-     * every control of the screen. Fails naming each one it can't.
+     * every control of the screen (of a pager, its page in front). Fails naming each one it can't.
      */
     fun reachAll(root: View) {
         val faults = ArrayList<String>()
         fun walk(view: View) {
             if (!view.isShown) return
             if (view.hasOnClickListeners() && view.isEnabled) runCatching { reach(view) }.onFailure { faults.add(it.message ?: "$it") }
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            if (view !is android.view.ViewGroup) return
+            // of a pager's pages only the one in front: the others are a swipe away
+            val pager = view is androidx.viewpager.widget.ViewPager || view.parent is androidx.viewpager2.widget.ViewPager2
+            for (i in 0 until view.childCount) view.getChildAt(i)
+                .takeIf { !pager || (it.right > view.scrollX && it.left < view.scrollX + view.width) }?.let(::walk)
         }
         walk(root)
         check(faults.isEmpty()) { faults.joinToString("\n") }
