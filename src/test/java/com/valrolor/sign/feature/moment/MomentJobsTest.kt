@@ -39,6 +39,12 @@ import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.moment.detail.CommentMomentEvent
 import com.valrolor.sign.event.moment.detail.MomentDetailEvent
 import com.valrolor.sign.feature.moment.fragment.detail.CommentListFragment
+import com.valrolor.sign.feature.moment.fragment.SubscribedMomentFragment
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
+import com.valrolor.sign.feature.topic.activity.TopicSearchAct
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 
 @RunWith(RobolectricTestRunner::class)
 class MomentJobsTest {
@@ -58,6 +64,69 @@ class MomentJobsTest {
         loader.applyPage(JsonData.newMap(), List(2) { MomentItem.create(aMomentWithPictures(), 0) })
         RecommendListEvent(loader.requestTag).post()
         assertRowsShowTheirPicture(feed.requireView().findViewById(R.id.recyclerview))
+    }
+
+    /**
+     * The Moments tab's feed with a moment with pictures (the feed's row type 0) and one with text alone (type 1), as its
+     * loader takes them; each row scrolled in, a finger reaches every control it shows.
+     */
+    private fun feedWithBothMoments(main: YyyMMainAct): RecyclerView {
+        val tab = AppStart.tab(main, R.id.navigation_moment) as MainMomentFragment
+        val feed = AppStart.waitFor { tab.childFragmentManager.fragments.filterIsInstance<RecommendMomentFragment>().firstOrNull { it.view != null } }
+        val loader = feed.momentController.dataAdapter
+        loader.applyPage(JsonData.newMap(), listOf(MomentItem.create(aMomentWithPictures(), 0), MomentItem.create(JsonData.createByString("""{"":{"":"A sunny day at the sea"}}"""), 1)))
+        RecommendListEvent(loader.requestTag).post()
+        val list = feed.requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        listOf(1, 0).forEach { rowAt(list, it) }
+        return list
+    }
+
+    /** Row [i] of [list], scrolled in; a finger reaches each of its controls. */
+    private fun rowAt(list: RecyclerView, i: Int): View {
+        list.scrollToPosition(i)
+        return AppStart.waitFor { list.layoutManager?.findViewByPosition(i) }.also { AppStart.reachAll(it) }
+    }
+
+    @Test
+    fun theFeedLaysOutATextMomentBesideAPictureMoment() {
+        val row = rowAt(feedWithBothMoments(AppStart.signedInMain("male")), 1)
+        assertEquals("A sunny day at the sea", row.findViewById<android.widget.TextView>(R.id.feed_content).text.toString())
+        listOf(R.id.avatar, R.id.comment, R.id.action, R.id.like).forEach { assertTrue(row.findViewById<View>(it).hasOnClickListeners()) }
+    }
+
+    @Test
+    fun aPictureMomentsMoreOffersTheReportAndItsLikeSends() {
+        val main = AppStart.signedInMain("male")
+        val row = rowAt(feedWithBothMoments(main), 0)
+        AppStart.tap(row, R.id.action)
+        AppStart.showing(main, MomentReportDialog::class.java)!!.dismiss()
+        val failed = Replies(ErrorMessageEvent::class.java)
+        AppStart.tap(row, R.id.like)
+        AppStart.waitFor { failed.got.firstOrNull { it.requestTag?.javaClass == Any::class.java } } // the like, tagged with a bare lock
+    }
+
+    @Test
+    fun theFollowingPageHidesItsCoverWhileRecommendationIsOn() {
+        val main = AppStart.signedInMain("male")
+        val tab = AppStart.tab(main, R.id.navigation_moment) as MainMomentFragment
+        val title = (tab.requireView().findViewById<MagicIndicator>(R.id.moment_tab_magic_indicator).navigator as CommonNavigator).getPagerTitleView(1)
+        AppStart.tap(((title as? BadgePagerTitleView)?.innerPagerTitleView ?: title) as View)
+        val following = AppStart.waitFor { tab.childFragmentManager.fragments.filterIsInstance<SubscribedMomentFragment>().firstOrNull { it.view?.isShown == true } }
+        assertEquals(View.GONE, following.binding.recommendLayout.root.visibility)
+        assertTrue(following.binding.recyclerview.isShown)
+        AppStart.reachAll(following.requireView())
+    }
+
+    @Test
+    fun thePublishPagesTopicTipOpensTheTopicSearch() {
+        val main = AppStart.signedInMain("male")
+        AppStart.tap(AppStart.tab(main, R.id.navigation_moment).requireView(), R.id.publish_button)
+        val publish = AppStart.next<YMMYPublishAct>()
+        AppStart.reachAll(publish.window.decorView)
+        // the page opens with a topic (the route's last argument, the tab's source); a finger clears it, and the tip shows
+        AppStart.tap(publish.window.decorView, R.id.topic_clean_button)
+        AppStart.tap(publish.window.decorView, R.id.topic_tip)
+        assertEquals(TopicSearchAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 
     /** A moment with two pictures as a list's answer holds it (its keys are hidden: the pictures and the video are read under one). */

@@ -9,6 +9,7 @@ import androidx.activity.mitarel_2
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import com.facebook.drawee.view.SimpleDraweeView
+import com.obvovik.base.utils.extensions.bindItem
 import app.adapter.ItemViewBinder
 import com.valrolor.sign.R
 import com.valrolor.sign.router.Router
@@ -18,7 +19,8 @@ import util3.StringDecoder
 
 /**
  * The moment list items' common part: the subclass inflates its binding in createView and hands it
- * out through getBinding(); the views both item layouts share are found here by id.
+ * out through getBinding(); the views both item layouts share are found here by id, and their more, avatar and like
+ * joined as the other moment rows join theirs.
  */
 abstract class BaseMomentViewHolder : ItemViewBinder<Any>() {
 
@@ -27,6 +29,9 @@ abstract class BaseMomentViewHolder : ItemViewBinder<Any>() {
     override fun createView(inflater: LayoutInflater, container: ViewGroup): View {
         val root = getBinding().root
         root.setOnClickListener { onMomentClick(it) }
+        moreIcon()?.setOnClickListener(MomentViewHolder2.MomentMoreClickListener())
+        avatarView()?.setOnClickListener(NewComerMomentViewHolder.AvatarClickListener())
+        likeView()?.setOnClickListener { NewComerMomentViewHolder.onLikeClick(it) }
         return root
     }
 
@@ -36,8 +41,10 @@ abstract class BaseMomentViewHolder : ItemViewBinder<Any>() {
         likeView()?.let { like ->
             like.isSelected = data.moment.liked
             like.text = if (data.moment.likeCount == 0) ResourceUtil.getString(2131887348) else data.moment.likeCount.toString()
-            like.setTag(503316480, data)
+            like.bindItem(data)
         }
+        avatarView()?.bindItem(data)
+        moreIcon()?.bindItem(data)
         getBinding().root.setTag(503316480, data)
     }
 

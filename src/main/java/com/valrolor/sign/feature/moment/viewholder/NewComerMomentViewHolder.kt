@@ -172,7 +172,7 @@ class NewComerMomentViewHolder : ItemViewBinder<MomentItem>() {
 
 
     companion object {
-        private fun onLikeClick(view: View) {
+        fun onLikeClick(view: View) {
             val moment = view.getTag(R.id.item_tag) as? MomentItem ?: return
             MomentActionManager.toggleLike(
                 Any(),
@@ -277,7 +277,7 @@ class NewComerMomentViewHolder : ItemViewBinder<MomentItem>() {
     }
 
     /** 头像点击 */
-    private class AvatarClickListener : BaseClickListener() {
+    class AvatarClickListener : BaseClickListener() {
         override fun onViewClick(view: View) {
             val moment = view.getTag(R.id.item_tag) as? MomentItem ?: return
             val activity = AppState.getInstance().findResumedActivity() ?: return
