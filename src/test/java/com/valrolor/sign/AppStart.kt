@@ -167,10 +167,10 @@ object AppStart {
      * every control of the screen (of a pager, its page in front). Fails naming each one it can't.
      */
     fun reachAll(root: View) {
-        val faults = ArrayList<String>()
+        val controls = ArrayList<View>()
         fun walk(view: View) {
             if (!view.isShown) return
-            if (view.hasOnClickListeners() && view.isEnabled) runCatching { reach(view) }.onFailure { faults.add(it.message ?: "$it") }
+            if (view.hasOnClickListeners() && view.isEnabled) controls.add(view)
             if (view !is android.view.ViewGroup) return
             // of a pager's pages only the one in front: the others are a swipe away
             val pager = view is androidx.viewpager.widget.ViewPager || view.parent is androidx.viewpager2.widget.ViewPager2
@@ -178,6 +178,8 @@ object AppStart {
                 .takeIf { !pager || (it.right > view.scrollX && it.left < view.scrollX + view.width) }?.let(::walk)
         }
         walk(root)
+        // a list scrolled for one control may have let go of another: those still shown are checked
+        val faults = controls.mapNotNull { v -> if (!v.isShown) null else runCatching { reach(v) }.exceptionOrNull()?.let { it.message ?: "$it" } }
         check(faults.isEmpty()) { faults.joinToString("\n") }
     }
 
