@@ -11,6 +11,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.feature.room.activity.MoURoomAdminListAct
 import com.valrolor.sign.feature.room.activity.OuOuRoomShareReceiverChooseAct
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalEditDialog
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
 import com.valrolor.sign.feature.room.fragment.RoomShareBottomDialogFragment
 import com.valrolor.sign.feature.room.data.RoomData
@@ -46,6 +47,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -229,7 +231,7 @@ class RoomJobsTest {
     }
 
     @Test
-    fun aRoomOfTheGroupsTabOpensAndItsGiftOnlineUsersAndTextControlsWork() {
+    fun aRoomOfTheGroupsTabOpensAndItsGiftOnlineUsersTextAndSeatControlsWork() {
         // the room list as the app last kept it (its own request's address is hidden), the voice-room page of the tab
         RoomListHolder.instance.roomItems = mutableListOf(RoomItem(JsonData.newMap().put("", "1001")), RoomItem(JsonData.newMap().put("", "1002")))
         MainChatGroupFragment.currentPage = 1
@@ -255,5 +257,15 @@ class RoomJobsTest {
         AppStart.idle()
         assertEquals("1001", sent.single().sessionId)
         assertEquals("", controller.binding.editTextview.text.toString())
+
+        // the room's answer (two seats, the user on none, no family): no family button shows, and Seat takes a seat
+        // (the seat request goes out), not the leave confirm
+        RoomEvent(controller.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap()).put(JsonData.newMap())))).post()
+        AppStart.idle()
+        assertFalse(controller.binding.familyButton.isShown)
+        val before = failed.got.size
+        AppStart.tap(controller.binding.setSeatButton)
+        AppStart.waitFor { failed.got.drop(before).firstOrNull { it.requestTag === controller.requestTag } }
+        assertTrue(AppStart.fragmentsOf(room).none { it is LanLingNormalDialog })
     }
 }
