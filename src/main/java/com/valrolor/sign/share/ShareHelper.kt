@@ -5,9 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
-import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
-import com.tencent.mm.opensdk.modelmsg.WXTextObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.obvovik.base.AppConfig
 import com.valrolor.sign.R as CSignR
@@ -128,20 +125,8 @@ object ShareHelper {
         AppMethodBeat.o(1786)
     }
 
-    /** Shares [text] through WeChat: to a single chat when [toChat], else to the timeline. */
-    fun shareText(text: String, toChat: Boolean) {
-        val message = WXMediaMessage(WXTextObject(text))
-        message.description = text
-        val request = SendMessageToWX.Req()
-        request.transaction = System.currentTimeMillis().toString()
-        request.message = message
-        request.scene = if (toChat) SendMessageToWX.Req.WXSceneSession else SendMessageToWX.Req.WXSceneTimeline
-        if (wxApi.sendReq(request)) {
-            ShareSuccessEvent().post()
-        } else {
-            ToastHelper.getInstance().showResource(CSignR.string.error_unsupported_operation)
-        }
-    }
+    /** Shares [text] through WeChat: to the timeline when [toTimeline], else to a chat. */
+    fun shareText(text: String, toTimeline: Boolean) = WeChatShareHelper.INSTANCE.shareText(text, toTimeline)
 
     /** The app that the invite share dialog opens after copying the share text. */
     val SHARE_PACKAGE: String = StringDecoder.decode("", "")

@@ -5,6 +5,12 @@ import com.valrolor.sign.Replies
 import com.obvovik.base.event.BaseEvent
 import com.valrolor.sign.SignedIn
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import com.obvovik.storage_base.JsonData
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.valrolor.sign.event.inviteback.InviteShareInfoEvent
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import com.valrolor.sign.R
 import com.valrolor.sign.router.Router
@@ -49,13 +55,20 @@ class InviteJobsTest {
     }
 
     @Test
-    fun theInviteBackBoardAsksForItsRowsAndItsButtonOffersTheShare() {
+    fun theInviteBackBoardAsksForItsRowsAndItsButtonOffersTheShareWhoseMomentsGoToTheTimeline() {
         // nothing in the app opens the invite-back page (only the deep-link table, whose links are hidden): its screen
         val page = AppStart.open<MuyInviteBackAct>(Intent(home, MuyInviteBackAct::class.java))
         val board = AppStart.waitFor { page.supportFragmentManager.fragments.filterIsInstance<InviteBoardFragment>().firstOrNull()?.view }
         assertNotNull(board.findViewById<RecyclerView>(R.id.recyclerview).adapter)
         assertTrue(AppStart.waitFor { board.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing.takeIf { it } })
         AppStart.tap(board.findViewById<View>(R.id.invite_encourage_button))
-        AppStart.waitFor { AppStart.fragmentsOf(page).filterIsInstance<InviteShareDialog>().firstOrNull { it.dialog?.isShowing == true } }
+        val share = AppStart.waitFor { AppStart.fragmentsOf(page).filterIsInstance<InviteShareDialog>().firstOrNull { it.dialog?.isShowing == true } }
+        // its answer gives the share text; with WeChat on the phone, Moments hands the text to WeChat's timeline
+        InviteShareInfoEvent(share.eventSource, JsonData.newMap().put("", "Join me")).post()
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        shadowOf(AppStart.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature)) })
+        AppStart.tap(share.requireView(), R.id.share_wechat_timeline)
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, AppStart.nextStarted().getIntExtra("_wxapi_sendmessagetowx_req_scene", -1))
     }
 }

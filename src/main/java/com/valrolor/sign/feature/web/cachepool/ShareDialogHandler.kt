@@ -22,7 +22,7 @@ class ShareDialogHandler : BridgeHandler() {
             val url = jsonData.optString(StringDecoder.decode("", ""))
             val openTo1v1 = jsonData.optBoolean(StringDecoder.decode("", ""))
             if (TextUtils.isEmpty(content)) {
-                WeChatShareHelper.INSTANCE.shareImageFile(activity, url, !openTo1v1)
+                WeChatShareHelper.INSTANCE.shareImageFile(activity, url, openTo1v1)
             } else {
                 ShareHelper.shareText(content, openTo1v1)
             }

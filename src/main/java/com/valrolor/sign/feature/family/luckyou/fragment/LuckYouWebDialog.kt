@@ -379,7 +379,7 @@ class LuckYouWebDialog : BaseDialogFragment() {
                 val isVideo = json.optBoolean(StringDecoder.decode("", ""))
 
                 if (TextUtils.isEmpty(message)) {
-                    WeChatShareHelper.INSTANCE.shareImageFile(activity, imgPath, !isVideo)
+                    WeChatShareHelper.INSTANCE.shareImageFile(activity, imgPath, isVideo)
                 } else {
                     ShareHelper.shareText(message, isVideo)
                 }
