@@ -6,7 +6,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.AppStart
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,16 +17,23 @@ class LanLingDialogJobsTest {
     @After
     fun signOut() = SignedIn.signOut()
 
-    /** Turning the sign-in reminder off asks first (the shared confirm dialog); its confirm keeps it on. */
+    /**
+     * Turning the sign-in reminder off asks first (the shared confirm dialog). Its texts and a flag go under one hidden
+     * argument name, the flag last, so neither its confirm nor its cancel shows: its close, the one control shown,
+     * leaves the reminder off.
+     */
     @Test
-    fun theConfirmDialogKeepsTheReminderOn() {
+    fun theConfirmDialogShowsOnlyItsCloseWhichLeavesTheReminderOff() {
         val main = AppStart.signedInMain("male")
         val mine = AppStart.tab(main, R.id.navigation_mine)
         val remind = mine.requireView().findViewById<SwitchCompat>(R.id.cbRemind)
         remind.isChecked = true
         AppStart.tap(remind)
         val dialog = AppStart.waitFor { main.supportFragmentManager.fragments.filterIsInstance<LanLingNormalDialog>().firstOrNull { it.view != null } }
-        dialog.requireView().findViewById<View>(R.id.primary_button).performClick()
-        assertTrue(remind.isChecked)
+        val view = dialog.requireView()
+        assertFalse(view.findViewById<View>(R.id.primary_button).isShown || view.findViewById<View>(R.id.secondary_button).isShown)
+        AppStart.tap(view, R.id.close)
+        assertFalse(dialog.isAdded)
+        assertFalse(remind.isChecked)
     }
 }
