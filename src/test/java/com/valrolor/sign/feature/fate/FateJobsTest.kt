@@ -38,6 +38,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import chat.room.ChatRoomManager
+import com.obvovik.base.data.UserInfoDataProvider
+import com.obvovik.base.event.ErrorMessageEvent
+import com.obvovik.base.model.User
 
 @RunWith(RobolectricTestRunner::class)
 class FateJobsTest {
@@ -128,6 +134,18 @@ class FateJobsTest {
         CongruenceFateDataEvent(null, match).post()
         idle()
         AppStart.tap(screen.window.decorView, R.id.tv_quick_chat)
-        assertEquals("1", AppStart.nextStarted().getStringExtra(""))
+        val open = AppStart.nextStarted()
+        assertEquals("1", open.getStringExtra(""))
+        // the chat asks for its user (the chat id), whom the app doesn't keep: the local database, then the server, whose
+        // address is hidden, so the look-up's request fails
+        val failed = Replies(ErrorMessageEvent::class.java)
+        AppStart.open<FragmentActivity>(open)
+        failed.first()
+        // with the user kept (as from her profile), the chat opens on it and a text goes to it
+        UserInfoDataProvider.updateUser(User().apply { uid = "1"; name = "u1" })
+        val chat = AppStart.open<FragmentActivity>(open)
+        chat.findViewById<EditText>(R.id.edit_text).setText("hello")
+        AppStart.tap(chat.findViewById<View>(R.id.send))
+        assertEquals("1", AppStart.waitFor { ChatRoomManager.dispatchQueue.lastOrNull() }!!.config.token.uid)
     }
 }

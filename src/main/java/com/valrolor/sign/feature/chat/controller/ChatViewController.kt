@@ -74,6 +74,11 @@ import com.valrolor.sign.router.Router
 import java.lang.ref.WeakReference
 import java.util.Queue
 import java.util.concurrent.ConcurrentLinkedQueue
+import androidx.lifecycle.lifecycleScope
+import com.obvovik.base.data.UserInfoDataProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Controller of the one-to-one chat screen; holds its activity weakly, the chat that is open, and the work queued
@@ -145,12 +150,19 @@ class ChatViewController(activity: FragmentActivity) : ChatViewCallback {
         }
     }
 
-    /** A new intent for the screen: the chat's view model reads the chat to open from it. */
+    /**
+     * A new intent for the screen: the chat's view model reads the chat to open from it. A user the app doesn't keep is
+     * asked for (the local database, then the server) off the main thread, and the chat opens on it once it is kept.
+     */
     override fun handleIntent(intent: Intent) {
         val activity = activityRef.get() ?: return
         ViewModelProvider(activity)[ChatViewModel::class.java].initIntent(intent)
         val uid = intent.getStringExtra(util3.StringDecoder.decode("", "")) ?: return
-        com.valrolor.sign.feature.chat.presenter.ChatActionTask(presenter, uid, "", "").get()
+        val task = com.valrolor.sign.feature.chat.presenter.ChatActionTask(presenter, uid, "", "")
+        if (task.get() == false) activity.lifecycleScope.launch {
+            withContext(Dispatchers.IO) { UserInfoDataProvider.loadUser(uid) }
+            task.get()
+        }
     }
 
     /** The deposit has expired: its page opens. */
