@@ -10,9 +10,12 @@ import com.valrolor.sign.Replies
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.feature.topic.activity.TopicDetailAct
 import com.valrolor.sign.feature.topic.activity.TopicSearchAct
+import com.valrolor.sign.feature.topic.fragment.TopicFeedFragment
+import com.valrolor.sign.feature.moment.fragment.MainMomentFragment
+import com.valrolor.sign.feature.moment.fragment.RecommendMomentFragment
+import com.valrolor.sign.event.moment.RecommendListEvent
 import com.valrolor.sign.feature.topic.model.TopicSearchItem
 import com.valrolor.sign.feature.moment.activity.YMMYPublishAct
-import com.valrolor.sign.router.Router
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +26,8 @@ import org.greenrobot.eventbus.Subscribe
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.topic.TopicCreateEvent
+import com.valrolor.sign.event.topic.TopicFeedListEvent
+import moment.MomentItem
 import com.valrolor.sign.event.topic.TopicSearchEvent
 import com.valrolor.sign.event.topic.TopicSearchItemClickEvent
 import io.reactivex.plugins.RxJavaPlugins
@@ -48,13 +53,34 @@ class TopicJobsTest {
         SignedIn.signOut()
     }
 
+    /**
+     * A moment's topic on the Moments tab's feed opens the topic's page, which asks for its detail; its Newest tab shows
+     * the topic's moments, each row's controls in reach.
+     */
     @Test
     fun aTopicAsksForItsDetail() {
-        val host = AppStart.signedInStart("male")
+        val tab = AppStart.tab(AppStart.signedInMain("male"), R.id.navigation_moment) as MainMomentFragment
+        val feed = AppStart.waitFor { tab.childFragmentManager.fragments.filterIsInstance<RecommendMomentFragment>().firstOrNull { it.view != null } }
+        // a text moment (the feed's row type 1) with one topic, as the feed's loader takes it (its keys are hidden: one for all)
+        val feedLoader = feed.momentController.dataAdapter
+        feedLoader.applyPage(JsonData.newMap(), listOf(MomentItem.create(JsonData.createByString("""{"":[{"":"5"}]}"""), 1)))
+        RecommendListEvent(feedLoader.requestTag).post()
+        val row = AppStart.waitFor { feed.requireView().findViewById<RecyclerView>(R.id.recyclerview).layoutManager?.findViewByPosition(0) }
         val failed = Replies(ErrorMessageEvent::class.java)
-        Router.getInstance().toTopicDetail(host, "5")
+        AppStart.tap(AppStart.waitFor { row.findViewById<RecyclerView>(R.id.topic_recycler_view).getChildAt(0) })
         val topic = AppStart.next<TopicDetailAct>()
         failed.of(topic.requestTag)
+        val newest = AppStart.waitFor { topic.supportFragmentManager.fragments.filterIsInstance<TopicFeedFragment>().firstOrNull { it.momentController != null } }
+        // a moment with pictures and one with text alone, as the feed's loader takes the answer to its request (whose address is hidden) and posts it
+        val loader = newest.momentController!!.dataSource
+        val moments = listOf("""{"":{"":["https://example.org/sea.jpg"]}}""", """{"":{"":"A sunny day at the sea"}}""")
+        loader.applyPage(JsonData.newMap(), moments.map { MomentItem(JsonData.createByString(it), "") })
+        TopicFeedListEvent(loader.requestTag).post()
+        val list = newest.binding.recyclerview
+        listOf(1, 0).forEach { i ->
+            list.scrollToPosition(i)
+            AppStart.reachAll(AppStart.waitFor { list.layoutManager?.findViewByPosition(i) })
+        }
     }
 
     @Test

@@ -4,13 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.adapter.TypedAdapter
-import com.valrolor.sign.R
-import com.valrolor.sign.feature.moment.controller.MomentListController3
-import com.valrolor.sign.feature.moment.data.MomentTopicListData
+import com.valrolor.sign.databinding.TopicFeedFragmentBinding
 import com.valrolor.sign.feature.moment.viewholder.MomentViewHolder
+import com.valrolor.sign.feature.topic.controller.TopicSearchListController
+import com.valrolor.sign.feature.topic.data.TopicDetailData
 import com.valrolor.sign.view.YmMYOnShowFrag
 import moment.MomentItem
 import util3.StringDecoder
@@ -18,10 +16,13 @@ import util3.StringDecoder
 /** One tab of a topic's page: the topic's moments in the order [TYPE_NEWEST] or [TYPE_HOTTEST]. */
 class TopicFeedFragment : YmMYOnShowFrag() {
 
-    var momentController: MomentListController3? = null
+    var momentController: TopicSearchListController? = null
+    lateinit var binding: TopicFeedFragmentBinding
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_subscribed_moment, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = TopicFeedFragmentBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val topicId = arguments?.getString(ARG_TOPIC) ?: return
@@ -29,12 +30,12 @@ class TopicFeedFragment : YmMYOnShowFrag() {
         val act = activity ?: return
         val adapter = TypedAdapter<MomentItem>()
         adapter.register(0, MomentViewHolder::class.java, 20)
-        val controller = MomentListController3(
+        val controller = TopicSearchListController(
             act,
-            MomentTopicListData(topicId, type),
+            TopicDetailData(topicId, type),
             adapter,
-            view.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout),
-            view.findViewById<RecyclerView>(R.id.recyclerview),
+            binding.swipeRefreshLayout,
+            binding.recyclerview,
         )
         momentController = controller
         controller.forceRefresh()
