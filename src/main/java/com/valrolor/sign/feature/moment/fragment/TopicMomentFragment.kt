@@ -13,10 +13,11 @@ import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.DisposableUtil
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.fate.widget.RecommendPermissionPrefs
-import com.valrolor.sign.feature.moment.controller.MomentListController3
+import com.valrolor.sign.feature.moment.controller.MomentListController
 import com.valrolor.sign.feature.moment.data.MomentTopicListData
 import com.valrolor.sign.feature.moment.model.FeedTopicItem
 import com.valrolor.sign.feature.moment.viewholder.MomentViewHolder
+import com.valrolor.sign.feature.topic.fragment.TopicFeedFragment
 import com.valrolor.sign.view.YmMYOnShowFrag
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import viewext.setVisible
@@ -26,11 +27,11 @@ import tallalia.SvgaCallbackAdapter
 import util3.StringDecoder
 
 /**
- * 话题内的动态列表，由 [MomentListController3] 加载。
+ * 话题内的动态列表，由 [MomentListController] 加载。
  */
 class TopicMomentFragment : YmMYOnShowFrag() {
 
-    lateinit var momentController: MomentListController3
+    lateinit var momentController: MomentListController
     var topicItem: FeedTopicItem? = null
 
     var accostObserver: ConsumerSingleObserver<*>? = null
@@ -47,14 +48,14 @@ class TopicMomentFragment : YmMYOnShowFrag() {
 
         (arguments?.getSerializable(StringDecoder.decode("", "")) as? FeedTopicItem)?.let { item ->
             topicItem = item
-            val topicType = StringDecoder.decode("", "")
-            val pager = MomentTopicListData(item.id, topicType)
+            val requestTag = TopicFeedFragment.feedTag
+            val pager = MomentTopicListData(item.id, requestTag)
             activity?.let { act ->
                 val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
                 val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerview)
                 val adapter = TypedAdapter<MomentItem>()
                 adapter.register(0, MomentViewHolder::class.java, 20)
-                momentController = MomentListController3(
+                momentController = MomentListController(
                     act,
                     pager,
                     adapter,
@@ -93,7 +94,7 @@ class TopicMomentFragment : YmMYOnShowFrag() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            momentController.dataAdapter.refresh()
+            momentController.dataSource.refresh()
         }
     }
 

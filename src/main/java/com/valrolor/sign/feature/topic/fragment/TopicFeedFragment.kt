@@ -52,6 +52,10 @@ class TopicFeedFragment : YmMYOnShowFrag() {
         @JvmField
         val TYPE_HOTTEST: String = StringDecoder.decode("", "")
 
+        /** The order the Moments tab's topic page asks for. */
+        @JvmField
+        val feedTag: String = TYPE_NEWEST
+
         @JvmStatic
         fun newInstance(topic: String, type: String): TopicFeedFragment =
             TopicFeedFragment().apply {
