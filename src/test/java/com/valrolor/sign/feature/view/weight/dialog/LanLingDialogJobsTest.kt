@@ -7,6 +7,7 @@ import com.valrolor.sign.SignedIn
 import com.valrolor.sign.AppStart
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +28,8 @@ class LanLingDialogJobsTest {
         val main = AppStart.signedInMain("male")
         val mine = AppStart.tab(main, R.id.navigation_mine)
         val remind = mine.requireView().findViewById<SwitchCompat>(R.id.cbRemind)
-        remind.isChecked = true
+        AppStart.tap(remind)
+        assertTrue(remind.isChecked)
         AppStart.tap(remind)
         val dialog = AppStart.waitFor { main.supportFragmentManager.fragments.filterIsInstance<LanLingNormalDialog>().firstOrNull { it.view != null } }
         val view = dialog.requireView()
