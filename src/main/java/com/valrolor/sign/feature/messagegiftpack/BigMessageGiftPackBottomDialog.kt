@@ -64,7 +64,7 @@ class BigMessageGiftPackBottomDialog : BaseBottomSheetDialogFragment() {
         (requireView().parent as? View)?.setBackgroundColor(Color.TRANSPARENT)
         dialog?.setCanceledOnTouchOutside(false)
         isCancelable = false
-        (view?.parent as? View)?.let { BottomSheetBehavior.from(it).isDraggable = false }
+        (view?.parent as? View)?.let { BottomSheetBehavior.from(it).skipCollapsed = false }
     }
 
     override fun onCreateView(

@@ -39,7 +39,7 @@ class QuickReplyEditTextDialog : BaseBottomSheetDialogFragment() {
         dialog?.let { dialog ->
             // Keep the sheet from being dragged away
             BottomSheetBehavior.from(dialog.findViewById<View>(R.id.design_bottom_sheet))
-                .isDraggable = false
+                .skipCollapsed = false
         }
     }
 
