@@ -154,11 +154,27 @@ object AppStart {
      * Taps [view] as a finger does: it must show, with a size of 8 px or more on each side (as [com.valrolor.sign.feature.login.LoginJobsTest.assertLaidOut]
      * checks), enabled, inside its window once its scrolling parent has scrolled it in (a finger first lets a sliding page
      * come to rest and drags a collapsed sheet up), and be what a touch at its centre reaches (no view drawn over it there
-     * takes the touch); then clicks it.
+     * takes the touch); then touches it there as a device does, a down and an up sent to its window, and fails unless
+     * that touch reaches it.
      */
     fun tap(view: View) {
         reach(view)
-        view.performClick()
+        // the down and up go to the control's window at its centre; the control notes what reaches it
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(view)
+        val own = info?.javaClass?.getDeclaredField("mOnTouchListener")?.apply { isAccessible = true }?.get(info) as View.OnTouchListener?
+        val reached = ArrayList<Int>()
+        view.setOnTouchListener { v, event -> reached.add(event.actionMasked); own?.onTouch(v, event) == true }
+        val down = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(down, down + action * 50L, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        view.setOnTouchListener(own)
+        check(reached == listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            "a touch at the centre of ${nameOf(view)} doesn't reach it (it got ${reached.map { android.view.MotionEvent.actionToString(it) }})"
+        }
         idle()
     }
 
@@ -185,7 +201,7 @@ object AppStart {
 
     /** Checks that a finger can tap [view], as [tap] describes: it shows at least 8 px on each side, enabled, in its window, on top. */
     private fun reach(view: View) {
-        val name = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else view.toString()
+        val name = nameOf(view)
         check(view.isShown && view.width > 0 && view.height > 0) { "$name is not shown (${view.width}x${view.height})" }
         check(view.width >= 8 && view.height >= 8) { "$name is too small for a finger (${view.width}x${view.height})" }
         check(view.isEnabled) { "$name is disabled" }
@@ -212,9 +228,11 @@ object AppStart {
         var parent = view.parent as? android.view.ViewGroup
         while (parent != null) {
             val index = parent.indexOfChild(child)
-            for (i in parent.childCount - 1 downTo index + 1) {
+            // Android hands a touch first to the higher elevation, then to the one drawn later
+            for (i in parent.childCount - 1 downTo 0) {
                 val over = parent.getChildAt(i)
-                check(over.z < child.z || !takesTouch(over, x, y)) { "$name lies under ${over.javaClass.simpleName} ${idName(over)}" }
+                val first = over.z > child.z || (i > index && over.z == child.z)
+                check(!first || !takesTouch(over, x, y)) { "$name lies under ${over.javaClass.simpleName} ${idName(over)}" }
             }
             child = parent
             parent = parent.parent as? android.view.ViewGroup
@@ -234,6 +252,8 @@ object AppStart {
 
     /** Taps the view [id] under [root]. */
     fun tap(root: View, id: Int) = tap(root.findViewById<View>(id) ?: error("no view ${app.resources.getResourceEntryName(id)}"))
+
+    private fun nameOf(view: View) = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else view.toString()
 
     private fun idName(view: View) = if (view.id > 0) runCatching { "#" + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
 
