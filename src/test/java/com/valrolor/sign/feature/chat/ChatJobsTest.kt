@@ -120,7 +120,7 @@ class ChatJobsTest {
         // nothing in the app opens the love bank itself: its screen, with the partner as the Router hands a uid on
         val bank = AppStart.open<Activity>(Intent(RuntimeEnvironment.getApplication(), UUyoLoveBankAct::class.java).putExtra("", "2002"))
         AppStart.tap(bank.findViewById<View>(R.id.root_coin))
-        AppStart.tap(AppStart.next<UOYLoveBankRecordAct>().findViewById<View>(R.id.swipe_refresh_layout))
+        AppStart.tap(AppStart.next<UOYLoveBankRecordAct>().findViewById<View>(R.id.recyclerview))
     }
 
     @Test
