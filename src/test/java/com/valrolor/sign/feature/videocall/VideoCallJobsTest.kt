@@ -8,6 +8,7 @@ import org.robolectric.Shadows.shadowOf
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.ErrorMessageEvent
 import com.valrolor.sign.event.videocall.VideoCallEvaluateChoiceV2Event
+import com.valrolor.sign.feature.voicecall.dialog.VideoCallEvaluateBadDialog
 import com.valrolor.sign.feature.voicecall.dialog.VideoCallEvaluateGoodDialog
 import com.valrolor.sign.feature.voicecall.dialog.VideoCallEvaluateDialogFragmentV2
 import com.valrolor.sign.feature.videocall.dialog.InputChatDialog
@@ -82,9 +83,9 @@ class VideoCallJobsTest {
             @Subscribe fun onEvent(e: ErrorMessageEvent) { tags += e.requestTag } }
         AppEventBus.getInstance().register(failed)
 
-        // the server's answer, queued to come right after the tap (before the request's failure): not the first call with this user
+        // the server's answer, queued to come right after the tap's click (itself posted: so this posts it), before the request's failure: not the first call with this user
         var tag: Any? = null
-        Handler(Looper.getMainLooper()).post { tag = screen.controller!!.evaluateTag!!; VideoCallEvaluateChoiceV2Event(tag, JsonData.newMap()).post() }
+        Handler(Looper.getMainLooper()).post { Handler(Looper.getMainLooper()).post { tag = screen.controller!!.evaluateTag!!; VideoCallEvaluateChoiceV2Event(tag, JsonData.newMap()).post() } }
         AppStart.tap(screen.findViewById(R.id.voice_calling_hangup))
         FateStart.waitFor("the rating") { screen.supportFragmentManager.fragments.filterIsInstance<VideoCallEvaluateGoodDialog>().firstOrNull()?.dialog?.isShowing == true }
         FateStart.waitFor("the rating request at the HTTP layer") { failed.tags.contains(tag) }
@@ -95,16 +96,38 @@ class VideoCallJobsTest {
     /** A first call's hang-up shows the rating sheet (Bad, Good, Close), whose Good opens the good rating. */
     @Test
     fun aFirstCallsRatingSheetsGoodOpensTheGoodRating() {
-        val home = FateStart.homeTab().requireActivity()
-        Router.getInstance().startCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
-        val screen = FateStart.openNext() as MUuMMVideoCallAct
-        // the server's answer, right after the tap: the first call with this user (the answer's keys are hidden)
-        Handler(Looper.getMainLooper()).post { VideoCallEvaluateChoiceV2Event(screen.controller!!.evaluateTag!!, JsonData.newMap().put("", true)).post() }
-        AppStart.tap(screen.findViewById(R.id.voice_calling_hangup))
-        val sheet = AppStart.showing(screen, VideoCallEvaluateDialogFragmentV2::class.java)!!
+        val sheet = firstCallsRatingSheet()
         AppStart.reachAll(sheet.requireView())
         AppStart.tap(sheet.requireView(), R.id.btnGood)
         AppStart.waitFor { sheet.childFragmentManager.fragments.filterIsInstance<VideoCallEvaluateGoodDialog>().firstOrNull { it.dialog?.isShowing == true } }
+    }
+
+    /**
+     * A first call's Bad opens the bad rating. Its Submit sends nothing and the rating stays: its user is read under the one
+     * hidden argument key that the sheet puts the choice under last. Its back closes it, back to the rating sheet.
+     */
+    @Test
+    fun aFirstCallsBadOpensTheBadRatingWhoseBackCloses() {
+        val sheet = firstCallsRatingSheet()
+        AppStart.tap(sheet.requireView(), R.id.btnBad)
+        val bad = AppStart.waitFor { sheet.childFragmentManager.fragments.filterIsInstance<VideoCallEvaluateBadDialog>().firstOrNull { it.dialog?.isShowing == true } }
+        AppStart.reachAll(bad.requireView())
+        AppStart.tap(bad.requireView(), R.id.submit_button)
+        assertTrue(bad.dialog!!.isShowing)
+        AppStart.tap(bad.requireView(), R.id.back)
+        FateStart.idle()
+        assertFalse(bad.isAdded)
+        assertTrue(sheet.dialog!!.isShowing)
+    }
+
+    private fun firstCallsRatingSheet(): VideoCallEvaluateDialogFragmentV2 {
+        val home = FateStart.homeTab().requireActivity()
+        Router.getInstance().startCall(home, CallParams.fromJson(JsonData.newMap().put("channel_id", "c1").put("fuid", "2000002")))
+        val screen = FateStart.openNext() as MUuMMVideoCallAct
+        // the server's answer, right after the tap's click (itself posted: so this posts it): the first call with this user (the answer's keys are hidden)
+        Handler(Looper.getMainLooper()).post { Handler(Looper.getMainLooper()).post { VideoCallEvaluateChoiceV2Event(screen.controller!!.evaluateTag!!, JsonData.newMap().put("", true)).post() } }
+        AppStart.tap(screen.findViewById(R.id.voice_calling_hangup))
+        return AppStart.showing(screen, VideoCallEvaluateDialogFragmentV2::class.java)!!
     }
 
     /**
