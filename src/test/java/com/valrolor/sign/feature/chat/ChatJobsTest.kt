@@ -25,6 +25,8 @@ import com.valrolor.sign.feature.chat.activity.YYoDepthRelationshipPayAct
 import com.valrolor.sign.feature.chat.activity.YmoPartnerReachAct
 import com.valrolor.sign.feature.chat.activity.YMoSweetLoversBecomeAct
 import com.valrolor.sign.feature.chat.dialog.QuickReplyBottomDialog
+import com.valrolor.sign.feature.chat.dialog.QuickReplySelectContentDialog
+import com.valrolor.sign.event.chat.QuickReplySingleMessageEntity
 import com.valrolor.sign.feature.chat.fragment.ChatCallOutDialogFragment
 import com.valrolor.sign.feature.chat.fragment.ChatQuickGreetFragment
 import com.valrolor.sign.feature.chat.fragment.ChatSingleMessageFragment
@@ -186,7 +188,16 @@ class ChatJobsTest {
         val sheet = AppStart.showing(chat, QuickReplyBottomDialog::class.java)!!
         // each page's controls, the greet page first, then the single messages' page from its tab
         AppStart.reachAll(sheet.requireView().findViewById(R.id.cl_tab))
-        AppStart.reachAll(AppStart.fragmentsOf(chat).filterIsInstance<ChatQuickGreetFragment>().single().requireView())
+        val greet = AppStart.fragmentsOf(chat).filterIsInstance<ChatQuickGreetFragment>().single()
+        AppStart.reachAll(greet.requireView())
+        // an add button asks for the saved replies of its kind; as their answer comes (its address is hidden), the picker offers them
+        AppStart.tap(greet.requireView(), R.id.iv_image_add)
+        ViewModelProvider(greet)[QuickReplyViewModel::class.java].quickReplySingleMessageLiveData
+            .postValue(QuickReplySingleMessageEntity.fromJson(JsonData.createByString("""{"":[{"":"Hi"},{"":"Hello"}]}""")))
+        val picker = AppStart.waitFor { greet.childFragmentManager.fragments.filterIsInstance<QuickReplySelectContentDialog>().firstOrNull { it.dialog?.isShowing == true } }
+        AppStart.reachAll(picker.requireView())
+        AppStart.tap(picker.requireView(), R.id.ivClose)
+        assertTrue(picker.dialog?.isShowing != true)
         AppStart.tap(sheet.requireView(), R.id.fl_tab_single_message)
         val single = AppStart.fragmentsOf(chat).filterIsInstance<ChatSingleMessageFragment>().single()
         AppStart.reachAll(single.binding.miGuideTab)
