@@ -86,6 +86,7 @@ class TopicJobsTest {
     @Test
     fun thePublishScreenSearchesTopicsAsTyped() {
         val search = publishAndSearch().second
+        AppStart.tap(search.window.decorView, R.id.search_edit)
         search.findViewById<EditText>(R.id.search_edit).setText("cats")
         clock.advanceTimeBy(200, TimeUnit.MILLISECONDS)
         AppStart.waitFor { replies.firstOrNull { it.keyword == "cats" && it.isFailed } }
