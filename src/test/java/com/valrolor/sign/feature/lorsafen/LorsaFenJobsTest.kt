@@ -12,7 +12,9 @@ import com.valrolor.sign.event.lorsafen.LorsaFenApplyMatchEvent
 import com.valrolor.sign.feature.fate.FateStart
 import com.valrolor.sign.feature.lorsafen.activity.UUYoLorsaFenWaitingAct
 import com.valrolor.sign.feature.lorsafen.activity.UmyLorsaFenCallAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import floatwindow.FloatingNoticeWindow
+import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +64,21 @@ class LorsaFenJobsTest {
         FateStart.idle()
         assertEquals(UmyLorsaFenCallAct::class.java.name, FateStart.nextStarted().component!!.className)
         assertTrue(waiting.isFinishing)
+    }
+
+    /** The waiting screen's Minimize (a touch) takes the user back to the screen under it; the match goes on waiting (Back would end it). */
+    @Test
+    fun minimizeLeavesTheVoiceMatchWaiting() {
+        val home = FateStart.homeTab().requireView()
+        // the home settings (a server push) show the entries: every hidden key names the one "show"
+        ServerPushEvent(JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newMap().put("", true))), 0).onFinished()
+        AppStart.tap(AppStart.waitFor { home.findViewById<View>(R.id.lorsaFenEnter)?.takeIf { it.isShown } })
+        val waiting = FateStart.openNext() as UUYoLorsaFenWaitingAct
+        AppStart.reachAll(waiting.window.decorView)
+        AppStart.tap(waiting.findViewById<View>(R.id.minimum_button))
+        assertEquals(YyyMMainAct::class.java.name, FateStart.nextStarted().component!!.className)
+        assertFalse(waiting.isFinishing)
+        assertTrue(waiting.findViewById<View>(R.id.back).isEnabled)
     }
 
     /** One voice call at a time: while a match is waiting, the entry opens no second one. */

@@ -13,6 +13,7 @@ import com.valrolor.sign.feature.room.activity.OuOuRoomShareReceiverChooseAct
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalEditDialog
 import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.feature.room.fragment.RoomModeEditBottomSheetDialog
+import com.valrolor.sign.feature.room.fragment.RoomEditBottomSheetDialog
 import com.valrolor.sign.feature.room.fragment.RoomShareBottomDialogFragment
 import com.valrolor.sign.feature.room.data.RoomData
 import com.valrolor.sign.feature.room.activity.YoomRoomAct
@@ -115,6 +116,17 @@ class RoomJobsTest {
         failed.of(admins)
         AppStart.tap(admins.findViewById<View>(R.id.add_admin))
         AppStart.showing(admins, LanLingNormalEditDialog::class.java)!!.requireView().findViewById<View>(R.id.primary_button).performClick()
+    }
+
+    @Test
+    fun theRoomsMoreSheetsExitRowLeavesTheRoom() {
+        Router.getInstance().enterRoom(AppStart.signedInScreen().get(), "1001", "test")
+        val room = AppStart.next<YoomRoomAct>()
+        AppStart.tap(room.controller!!.binding.ivMoreRoom)
+        val sheet = AppStart.showing(room, RoomEditBottomSheetDialog::class.java)!!
+        AppStart.reachAll(sheet.requireView())
+        AppStart.tap(sheet.requireView().findViewById<View>(R.id.exit))
+        assertTrue(room.isFinishing)
     }
 
     @Test
