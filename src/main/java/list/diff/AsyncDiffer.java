@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
 import app.adapter.BaseListAdapter;
 import app.core.log.Logger2;
@@ -136,7 +137,29 @@ public final class AsyncDiffer<T> implements Runnable {
             adapter.data.addAll(f.items);
         }
         try {
-            f.diffResult.dispatchUpdatesTo(adapter);//这里需要主线程
+            // the list's positions follow the adapter's headers
+            final int headers = adapter.getHeaderCount();
+            f.diffResult.dispatchUpdatesTo(new ListUpdateCallback() {//这里需要主线程
+                @Override
+                public void onInserted(int position, int count) {
+                    adapter.notifyItemRangeInserted(headers + position, count);
+                }
+
+                @Override
+                public void onRemoved(int position, int count) {
+                    adapter.notifyItemRangeRemoved(headers + position, count);
+                }
+
+                @Override
+                public void onMoved(int fromPosition, int toPosition) {
+                    adapter.notifyItemMoved(headers + fromPosition, headers + toPosition);
+                }
+
+                @Override
+                public void onChanged(int position, int count, Object payload) {
+                    adapter.notifyItemRangeChanged(headers + position, count, payload);
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -240,6 +240,11 @@ class RoomJobsTest {
         val top = page.binding.seatRecyclerviewTop
         AppStart.tap(AppStart.waitFor { top.layoutManager?.findViewByPosition(1) })
         assertSame(page.seatTopAdapter.data!![0], taps.first().seatInfo)
+        // the room's next answer (one seat left): the charm board stays first, then the seat
+        RoomEvent(controller.requestTag, JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newList().put(JsonData.newMap().put("", "1000"))))).post()
+        AppStart.waitFor { page.seatTopAdapter.data!!.takeIf { it.size == 1 } }
+        assertSame(page.tvAllCharm, AppStart.waitFor { top.layoutManager?.findViewByPosition(0) }.findViewById(R.id.tvAllCharm))
+        assertEquals(2, top.childCount)
     }
 
     @Test
