@@ -9,6 +9,9 @@ import com.valrolor.sign.router.Router
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valrolor.sign.event.videocall.VideoCallEvaluateChoiceV2Event
 import java.time.Duration
 import androidx.appcompat.app.AlertDialog
 import com.obvovik.lib_av.datamodel.CallParams
@@ -97,6 +100,23 @@ class VideoMatchJobsTest {
         AppStart.tap(rating.requireView(), R.id.btnBad)
         val bad = AppStart.waitFor { rating.childFragmentManager.findFragmentByTag(VideoMatchEvaluateBadDialog.TAG) as VideoMatchEvaluateBadDialog? }
         assertTrue(bad.dialog!!.isShowing)
+    }
+
+    /** The rating answered with three reasons: its bad page lists them as rows, and a reason tapped shows selected. */
+    @Test
+    fun theBadPagesReasonTappedShowsSelected() {
+        val (_, rating) = hangUp()
+        val lock = VideoMatchEvaluateDialogFragmentV2::class.java.getDeclaredField("lock").apply { isAccessible = true }.get(rating)
+        // the answer's keys are hidden: the reasons stand under the one empty key
+        VideoCallEvaluateChoiceV2Event(lock, JsonData.newMap().put("", JsonData.newList().put("rude").put("silent").put("fake"))).post()
+        AppStart.tap(rating.requireView(), R.id.btnBad)
+        val bad = AppStart.waitFor { rating.childFragmentManager.findFragmentByTag(VideoMatchEvaluateBadDialog.TAG) as VideoMatchEvaluateBadDialog? }
+        val reasons = AppStart.waitFor { bad.view?.findViewById<RecyclerView>(R.id.recyclerview)?.takeIf { it.childCount == 3 } }
+        AppStart.tap(reasons.getChildAt(1))
+        val row = reasons.getChildAt(1) as TextView
+        assertEquals("silent", row.text.toString())
+        assertTrue(row.isSelected && !reasons.getChildAt(0).isSelected)
+        assertTrue(bad.adapter.data[1].selected)
     }
 
     private fun hangUp(): Pair<OoomVideoMatchCallAct, VideoMatchEvaluateDialogFragmentV2> {
