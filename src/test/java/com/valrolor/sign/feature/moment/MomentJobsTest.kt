@@ -43,6 +43,12 @@ import com.valrolor.sign.feature.moment.fragment.SubscribedMomentFragment
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.topic.activity.TopicSearchAct
 import net.lucode.hackware.magicindicator.MagicIndicator
+import com.obvovik.base.event.AppEventBus
+import com.valrolor.sign.event.moment.notice.FeedNoticeListEvent
+import com.valrolor.sign.feature.user.OUMyUUserAct
+import model.FeedItem
+import org.greenrobot.eventbus.EventBus
+import torrotra.FeedNoticeEventHandler
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 
@@ -241,6 +247,16 @@ class MomentJobsTest {
         while (!bar.hasOnClickListeners()) bar = bar.parent as View
         AppStart.tap(bar)
         val notices = AppStart.next<UoOuYLatestMomentNoticeAct>()
-        assertTrue(notices.binding.recyclerview.adapter != null)
+        // two notices, as the page's loader (kept by its bus handler) takes the answer to its request (whose address is hidden) and posts it
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(AppEventBus.getInstance()) as Map<*, *>
+        val loader = subscribers.keys.filterIsInstance<FeedNoticeEventHandler>().last().feedList.dataSource
+        loader.applyPage(JsonData.newMap(), List(2) { FeedItem(JsonData.createByString("""{"":{"uid":"200$it","name":"Ann $it"}}""")) })
+        FeedNoticeListEvent(loader.requestTag!!).post()
+        val list = notices.binding.recyclerview
+        val rows = AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
+        assertTrue(rows[0].bottom <= rows[1].top)
+        rows.forEach { AppStart.reachAll(it) }
+        AppStart.tap(rows[0], R.id.avatar)
+        assertEquals(OUMyUUserAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 }
