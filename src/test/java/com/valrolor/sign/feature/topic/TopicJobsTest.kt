@@ -86,10 +86,7 @@ class TopicJobsTest {
     @Test
     fun thePublishScreenSearchesTopicsAsTyped() {
         val search = publishAndSearch().second
-        AppStart.tap(search.window.decorView, R.id.search_edit)
-        search.findViewById<EditText>(R.id.search_edit).setText("cats")
-        clock.advanceTimeBy(200, TimeUnit.MILLISECONDS)
-        AppStart.waitFor { replies.firstOrNull { it.keyword == "cats" && it.isFailed } }
+        type(search, "cats")
         assertEquals(View.GONE, search.findViewById<View>(R.id.progressBar_2).visibility)
     }
 
@@ -97,10 +94,16 @@ class TopicJobsTest {
     fun aTopicCreatedOnTheSearchJoinsTheMomentOneAtATime() {
         val (publish, search) = publishAndSearch()
         val topics = publish.findViewById<RecyclerView>(R.id.topic_recyclerView)
-        TopicCreateEvent(Any(), JsonData.createByString("{}")).fail().post()
+        val searched = type(search, "cats")
+        // the search's answer: no topic is named so, and the screen offers to create it
+        TopicSearchEvent(searched.requestTag, "cats", false).post()
+        AppStart.idle()
+        val failed = Replies(ErrorMessageEvent::class.java)
+        AppStart.tap(search.window.decorView, R.id.create_button)
+        val sent = AppStart.waitFor { failed.got.firstOrNull { it.requestTag !== searched.requestTag } }
         assertFalse(search.isFinishing)
         // the server's answer to creating a topic: the search hands it to the moment and closes
-        TopicCreateEvent(Any(), JsonData.createByString("""{"":"7"}""")).post()
+        TopicCreateEvent(sent.requestTag, JsonData.createByString("""{"":"7"}""")).post()
         AppStart.idle()
         assertTrue(search.isFinishing)
         assertEquals(1, topics.adapter!!.itemCount)
@@ -108,6 +111,14 @@ class TopicJobsTest {
         // a moment takes one topic: another pick is left out
         TopicSearchItemClickEvent(TopicSearchItem("8", "dogs", "", false)).post()
         assertEquals(1, topics.adapter!!.itemCount)
+    }
+
+    /** Types [word] into the search box; the search's request is sent and fails. */
+    private fun type(search: TopicSearchAct, word: String): TopicSearchEvent {
+        AppStart.tap(search.window.decorView, R.id.search_edit)
+        search.findViewById<EditText>(R.id.search_edit).setText(word)
+        clock.advanceTimeBy(200, TimeUnit.MILLISECONDS)
+        return AppStart.waitFor { replies.firstOrNull { it.keyword == word && it.isFailed } }
     }
 
     /** The publish screen and the topic search it opens, once the search's first page has answered. */
