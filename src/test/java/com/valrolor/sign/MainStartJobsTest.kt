@@ -6,8 +6,12 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvovik.base.data.UserData
+import com.obvovik.base.event.ErrorMessageEvent
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.moment.detail.MomentNewcomerEvent
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
 import com.valrolor.sign.feature.conversation.MainConversationFragment
 import com.valrolor.sign.feature.conversation.MainConversationMessageFragment
@@ -18,9 +22,11 @@ import com.valrolor.sign.feature.login.LoginJobsTest.Companion.assertLaidOut
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.mine.MainMineFragment
 import com.valrolor.sign.feature.moment.activity.YMMYPublishAct
+import com.valrolor.sign.feature.moment.dialog.NewComerFeedPublishDialog
 import com.valrolor.sign.feature.moment.fragment.MainMomentFragment
 import com.valrolor.sign.feature.profile.activity.UserProfileAct
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
+import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import com.valrolor.sign.router.deeplink.DeepLinkRouter
 import com.valrolor.sign.router.deeplink.MYODeepLinkDispatchAct
 import com.valrolor.sign.service.OyoUmRemoteForegroundService
@@ -144,6 +150,20 @@ class MainStartJobsTest {
         val mine = laidOut(AppStart.tab(main, R.id.navigation_mine).requireView(), R.id.avatar, R.id.edit_tip, R.id.income_layout, R.id.setting_layout)
         AppStart.tap(mine, R.id.edit_tip)
         assertEquals(UserProfileAct::class.java.name, AppStart.nextStarted().component!!.className)
+    }
+
+    @Test
+    fun newcomersFirstMomentDialogShowsAndItsAddSlotOpensThePicturePicker() {
+        val main = AppStart.signedInMain()
+        val failed = Replies(ErrorMessageEvent::class.java)
+        AppStart.tab(main, R.id.navigation_moment)
+        // the moments tab asks whether to show the newcomer's first moment; the answer (its fields under one hidden key) says show
+        MomentNewcomerEvent(failed.of(main).requestTag, JsonData.newMap().put("", true)).post()
+        val dialog = AppStart.showing(main, NewComerFeedPublishDialog::class.java)!!
+        AppStart.reachAll(dialog.requireView())
+        val slots = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        AppStart.tap(AppStart.waitFor { slots.getChildAt(0) })
+        assertEquals(OuooMediaMatisseAct::class.java.name, AppStart.nextStarted().component!!.className)
     }
 
     @Test
