@@ -5,6 +5,7 @@ import android.view.View
 import com.galravan.ui.ext.extension.ui.ClickHandler
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.databinding.ActivityMyDressBinding
+import com.valrolor.sign.feature.mydress.bean.DressTypeBean
 import com.valrolor.sign.feature.mydress.fragment.AvatarDressFragment
 import com.valrolor.sign.feature.mydress.fragment.MyMountFragment
 import com.valrolor.sign.feature.mydress.fragment.RingDressFragment
@@ -33,6 +34,10 @@ class MyDressAct : AppCompatToolbarActivity() {
             StringDecoder.decode("", ""), StringDecoder.decode("", ""),
             StringDecoder.decode("", ""), StringDecoder.decode("", "")
         )
+        // each page lists the kind of dress its argument names, as GeneralDressFragment.newInstance hands it
+        fragments.forEachIndexed { i, page ->
+            page.arguments = Bundle().apply { putSerializable(StringDecoder.decode("", ""), DressTypeBean(StringDecoder.decode("", ""), titles[i].toString())) }
+        }
         binding.viewpagerDress.adapter = PageFragmentAdapter(supportFragmentManager, fragments, titles)
         binding.viewpagerDress.offscreenPageLimit = fragments.size
         TabIndicatorBinder.bindScrollableTabs(binding.indicatorDress, binding.viewpagerDress, titles)

@@ -5,7 +5,14 @@ import com.valrolor.sign.SignedIn
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
 import com.obvovik.base.event.ErrorMessageEvent
+import com.obvovik.storage_base.JsonData
+import androidx.recyclerview.widget.RecyclerView
+import com.valrolor.sign.event.mydress.MyDressAvatarEvent
+import com.valrolor.sign.feature.mydress.MyDressAct
+import com.valrolor.sign.feature.mydress.bean.MyAvatarDressBean
+import com.valrolor.sign.feature.mydress.fragment.AvatarDressFragment
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,5 +29,22 @@ class MineJobsTest {
         val failed = Replies(ErrorMessageEvent::class.java)
         val mine = AppStart.tab(main, R.id.navigation_mine) as MainMineFragment
         failed.of(mine.viewController!!.lock)
+    }
+
+    @Test
+    fun theMyDressRowOpensMyDressesWhosePagesAskForTheirRows() {
+        val mine = AppStart.tab(AppStart.signedInMain("male"), R.id.navigation_mine)
+        AppStart.tap(mine.requireView(), R.id.clMydress)
+        val dress = AppStart.next<MyDressAct>()
+        val avatar = AppStart.fragmentsOf(dress).filterIsInstance<AvatarDressFragment>().single()
+        // the page in front asks for its avatar frames (its hidden address fails, the reply's tag a new one: the loader
+        // stays loading), and its answer shows two, as the loader takes it and posts it
+        val loader = avatar.presenter!!.dataSource
+        assertTrue(loader.loading)
+        loader.applyPage(JsonData.newMap(), List(2) { MyAvatarDressBean(JsonData.createByString("""{"":"Frame $it"}"""), false) })
+        MyDressAvatarEvent(loader.requestTag, false).post()
+        val list = avatar.requireView().findViewById<RecyclerView>(R.id.rv_dress_list)
+        AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
+        AppStart.reachAll(dress.window.decorView)
     }
 }
