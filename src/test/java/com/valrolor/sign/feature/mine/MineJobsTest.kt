@@ -6,12 +6,15 @@ import com.valrolor.sign.AppStart
 import com.valrolor.sign.Replies
 import com.obvovik.base.event.ErrorMessageEvent
 import com.obvovik.storage_base.JsonData
+import android.graphics.Rect
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.valrolor.sign.event.mydress.MyDressAvatarEvent
 import com.valrolor.sign.feature.mydress.MyDressAct
 import com.valrolor.sign.feature.mydress.bean.MyAvatarDressBean
 import com.valrolor.sign.feature.mydress.fragment.AvatarDressFragment
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +47,14 @@ class MineJobsTest {
         loader.applyPage(JsonData.newMap(), List(2) { MyAvatarDressBean(JsonData.createByString("""{"":"Frame $it"}"""), false) })
         MyDressAvatarEvent(loader.requestTag, false).post()
         val list = avatar.requireView().findViewById<RecyclerView>(R.id.rv_dress_list)
-        AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
+        val rows = AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
+        // the rows lie apart, each shorter than the list, a picture (no 1 px drawee) with its name below it
+        fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        assertFalse(Rect.intersects(box(rows[0]), box(rows[1])))
+        val picture = rows[0].findViewById<View>(R.id.ivMyDressIcon)
+        assertTrue("picture ${picture.width}x${picture.height}, row ${rows[0].height} of ${list.height}",
+            picture.width > 8 && picture.height > 8 && rows[0].height < list.height)
+        assertTrue(box(rows[0].findViewById(R.id.tvDressName)).top >= box(picture).bottom)
         AppStart.reachAll(dress.window.decorView)
     }
 }
