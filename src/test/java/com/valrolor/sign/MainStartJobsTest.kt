@@ -1,6 +1,8 @@
 package com.valrolor.sign
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -10,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.ErrorMessageEvent
+import com.obvovik.media.matisse.internal.entity.SelectionResult
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.moment.detail.MomentNewcomerEvent
 import com.valrolor.sign.feature.chatgroup.MainChatGroupFragment
@@ -163,7 +166,18 @@ class MainStartJobsTest {
         AppStart.reachAll(dialog.requireView())
         val slots = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         AppStart.tap(AppStart.waitFor { slots.getChildAt(0) })
-        assertEquals(OuooMediaMatisseAct::class.java.name, AppStart.nextStarted().component!!.className)
+        val started = AppStart.nextStarted()
+        assertEquals(OuooMediaMatisseAct::class.java.name, started.component!!.className)
+        // the photos are allowed; the user picks one picture in the gallery, which the picker hands on
+        shadowOf(app).grantPermissions("")
+        val picker = AppStart.open<OuooMediaMatisseAct>(started)
+        val photo = File(app.cacheDir, "sea.png").apply { outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("", SelectionResult.factory.fromPath(photo.path)))
+        val remove = AppStart.waitFor { slots.getChildAt(0)?.findViewById<View>(R.id.button_img_happy) }
+        AppStart.reachAll(slots.getChildAt(0))
+        AppStart.tap(remove)
+        assertTrue(dialog.publishState.selectedPaths.isEmpty())
+        assertEquals(1, slots.adapter!!.itemCount)
     }
 
     @Test
