@@ -13,6 +13,12 @@ import com.valrolor.sign.event.mydress.MyDressAvatarEvent
 import com.valrolor.sign.feature.mydress.MyDressAct
 import com.valrolor.sign.feature.mydress.bean.MyAvatarDressBean
 import com.valrolor.sign.feature.mydress.fragment.AvatarDressFragment
+import com.valrolor.sign.feature.mydress.fragment.RingDressFragment
+import com.valrolor.sign.feature.mydress.bean.MyRingDressBean
+import com.valrolor.sign.event.mydress.MyDressRingEvent
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,7 +53,8 @@ class MineJobsTest {
         loader.applyPage(JsonData.newMap(), List(2) { MyAvatarDressBean(JsonData.createByString("""{"":"Frame $it"}"""), false) })
         MyDressAvatarEvent(loader.requestTag, false).post()
         val list = avatar.requireView().findViewById<RecyclerView>(R.id.rv_dress_list)
-        val rows = AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
+        fun twoRows(list: RecyclerView) = AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
+        val rows = twoRows(list)
         // the rows lie apart, each shorter than the list, a picture (no 1 px drawee) with its name below it
         fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
         assertFalse(Rect.intersects(box(rows[0]), box(rows[1])))
@@ -55,6 +62,18 @@ class MineJobsTest {
         assertTrue("picture ${picture.width}x${picture.height}, row ${rows[0].height} of ${list.height}",
             picture.width > 8 && picture.height > 8 && rows[0].height < list.height)
         assertTrue(box(rows[0].findViewById(R.id.tvDressName)).top >= box(picture).bottom)
+        AppStart.reachAll(dress.window.decorView)
+        // the rings page, its tab tapped, answers with two rings: apart, each a picture and shorter than the list, tapped
+        val title = (dress.findViewById<MagicIndicator>(R.id.indicatorDress).navigator as CommonNavigator).getPagerTitleView(2)
+        AppStart.tap((title as BadgePagerTitleView).innerPagerTitleView as View)
+        val ring = AppStart.fragmentsOf(dress).filterIsInstance<RingDressFragment>().single()
+        ring.ringRequest!!.applyPage(JsonData.newMap(), List(2) { MyRingDressBean(JsonData.createByString("""{"":"Ring $it"}""")) })
+        MyDressRingEvent(ring.ringRequest!!.requestTag).post()
+        val rings = twoRows(ring.requireView().findViewById(R.id.rv_dress_list))
+        val ringPicture = rings[0].findViewById<View>(R.id.ivMyDressIcon)
+        assertFalse(Rect.intersects(box(rings[0]), box(rings[1])))
+        assertTrue(ringPicture.width > 8 && ringPicture.height > 8 && rings[0].height < (rings[0].parent as View).height)
+        AppStart.tap(rings[1])
         AppStart.reachAll(dress.window.decorView)
     }
 }
