@@ -5,6 +5,7 @@ import com.obvovik.net.request.FailData
 import com.obvovik.net.request.RequestDefaultHandler
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.event.videocall.VideoCallEvaluateSubmitEvent
 import com.valrolor.sign.event.videomatch.VideoFirstImpressionAvailableEvent
 import com.valrolor.sign.event.videomatch.VideoMatchApplyMatchEvent
 import com.valrolor.sign.event.videomatch.VideoMatchCheckEntryStatusEvent
@@ -90,7 +91,7 @@ class VideoMatchData {
         @JvmOverloads
         fun evaluate(requestTag: Any?, uid: String?, channelId: String?, evaluate: EvaluateEnum, reason: String = "") {
             request(
-                requestTag, NoReceiverJsonEvent::class.java,
+                requestTag, VideoCallEvaluateSubmitEvent::class.java,
                 StringDecoder.decode("", "") to uid,
                 StringDecoder.decode("", "") to channelId,
                 StringDecoder.decode("", "") to evaluate.type,
