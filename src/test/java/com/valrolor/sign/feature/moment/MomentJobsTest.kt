@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import publish.PublishState
 import com.valrolor.sign.event.newtip.MomentNoticeEvent
 import com.valrolor.sign.feature.moment.activity.UoOuYLatestMomentNoticeAct
@@ -51,6 +52,14 @@ import org.greenrobot.eventbus.EventBus
 import torrotra.FeedNoticeEventHandler
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import app.adapter.PagedLoader
+import app.list.paging.ListController
+import com.obvovik.base.event.BaseEvent
+import com.valrolor.sign.event.moment.notice.CommentNoticeListEvent
+import com.valrolor.sign.event.moment.notice.LikeNoticeListEvent
+import com.valrolor.sign.feature.moment.data.notice.CommentNoticeListData
+import com.valrolor.sign.feature.moment.data.notice.LikeNoticeListData
+import com.valrolor.sign.feature.moment.fragment.notice.NoticeListEventHandler
 
 @RunWith(RobolectricTestRunner::class)
 class MomentJobsTest {
@@ -166,12 +175,37 @@ class MomentJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn: a row's texts take the width its list gives
     fun theNoticeButtonOpensTheNotices() {
         val main = AppStart.signedInMain("male")
         val tab = AppStart.tab(main, R.id.navigation_moment)
         AppStart.tap(tab.requireView().findViewById<View>(R.id.moment_notice))
         val notices = AppStart.next<YmYMMomentNoticeAct>()
-        assertEquals(2, notices.findViewById<ViewPager>(R.id.view_pager).adapter!!.count)
+        val pager = notices.findViewById<ViewPager>(R.id.view_pager)
+        assertEquals(2, pager.adapter!!.count)
+        // each page's loader (its bus handler's controller) takes two notices, and the answer to its request (whose address is hidden) is posted
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(AppEventBus.getInstance()) as Map<*, *>
+        val controllers = subscribers.keys.filterIsInstance<NoticeListEventHandler>()
+            .map { NoticeListEventHandler::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(it) as ListController<*, *> }
+        fun pageAnswered(loader: Class<*>, answer: (Any) -> BaseEvent) {
+            val controller = controllers.single { loader.isInstance(it.dataSource) }
+            assertTrue(controller.dataSource.loading) // the page asked for its notices
+            (controller.dataSource as PagedLoader<FeedItem, *>).applyPage(JsonData.newMap(), List(2) { FeedItem(JsonData.createByString("""{"":{"uid":"200$it","name":"Ann $it"}}""")) })
+            answer(controller.dataSource.requestTag!!).post()
+            val list = controller.recyclerView
+            val rows = AppStart.waitFor { list.layoutManager?.run { listOfNotNull(findViewByPosition(0), findViewByPosition(1)).takeIf { it.size == 2 } } }
+            assertTrue(rows[0].bottom <= rows[1].top)
+            rows.forEach { row ->
+                assertEquals(pager.width, row.width)
+                listOf(R.id.name, R.id.comment_hint, R.id.feed_text, R.id.time).forEach { assertTrue(row.findViewById<View>(it).width > 0) }
+            }
+            AppStart.reachAll(pager)
+        }
+        pageAnswered(CommentNoticeListData::class.java) { CommentNoticeListEvent(it) }
+        val likes = (notices.findViewById<MagicIndicator>(R.id.magic_indicator).navigator as CommonNavigator).getPagerTitleView(1)
+        AppStart.tap((likes as BadgePagerTitleView).innerPagerTitleView as View)
+        assertEquals(1, pager.currentItem)
+        pageAnswered(LikeNoticeListData::class.java) { LikeNoticeListEvent(it) }
     }
 
     @Test
