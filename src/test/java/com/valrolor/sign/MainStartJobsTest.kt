@@ -11,7 +11,9 @@ import androidx.viewpager.widget.ViewPager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvovik.base.data.UserData
+import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.ErrorMessageEvent
+import com.obvovik.base.event.SimpleEventHandler
 import com.obvovik.media.matisse.internal.entity.SelectionResult
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.moment.detail.MomentNewcomerEvent
@@ -37,6 +39,7 @@ import com.valrolor.sign.util.ApkUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,6 +58,14 @@ class MainStartJobsTest {
 
     @After
     fun signOut() = SignedIn.signOut()
+
+    /** The next test starts as a new process: the screens this one leaves alive take no more of the bus's events. */
+    @After
+    fun endScreens() {
+        val bus = AppEventBus.getInstance()
+        (EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>).keys
+            .filterIsInstance<SimpleEventHandler>().forEach { bus.unregister(it) }
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -173,9 +184,12 @@ class MainStartJobsTest {
         val picker = AppStart.open<OuooMediaMatisseAct>(started)
         val photo = File(app.cacheDir, "sea.png").apply { outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("", SelectionResult.factory.fromPath(photo.path)))
-        // the dialog lists the picked picture's cell, its delete button within reach
-        AppStart.waitFor { slots.getChildAt(0)?.findViewById<View>(R.id.button_img_happy) }
+        // the dialog lists the picked picture (compressed) in its cell; the cell's delete button removes it
+        val remove = AppStart.waitFor { slots.getChildAt(0)?.findViewById<View>(R.id.button_img_happy) }
         AppStart.reachAll(slots.getChildAt(0))
+        AppStart.tap(remove)
+        assertTrue(dialog.publishState.selectedPaths.isEmpty())
+        assertEquals(1, slots.adapter!!.itemCount)
     }
 
     @Test
