@@ -72,7 +72,7 @@ class NewComerFeedPublishDialog : BaseDialogFragment() {
 
     /** Opens the picture picker for at most [count] pictures. */
     fun openMediaSelector(count: Int) {
-        MediaSelector.open().configure(1, true, count)
+        MediaSelector.open().configure(count, true, 8)
     }
 
     /** The picked pictures, compressed: they join the moment. */
