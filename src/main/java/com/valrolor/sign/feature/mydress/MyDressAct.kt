@@ -3,9 +3,14 @@ package com.valrolor.sign.feature.mydress
 import android.os.Bundle
 import android.view.View
 import com.galravan.ui.ext.extension.ui.ClickHandler
+import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.event.SimpleEventHandler
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.databinding.ActivityMyDressBinding
+import com.valrolor.sign.event.mydress.DressPreviewEvent
+import com.valrolor.sign.event.mydress.DressRingPreviewEvent
 import com.valrolor.sign.feature.mydress.bean.DressTypeBean
+import com.valrolor.sign.feature.mydress.dialog.PreviewDecorateDialog
 import com.valrolor.sign.feature.mydress.fragment.AvatarDressFragment
 import com.valrolor.sign.feature.mydress.fragment.MyMountFragment
 import com.valrolor.sign.feature.mydress.fragment.RingDressFragment
@@ -13,6 +18,8 @@ import com.valrolor.sign.feature.mydress.fragment.SpecialEffectFragment
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.view.PageFragmentAdapter
 import com.valrolor.sign.view.YmMYOnShowFrag
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import quavirio.TabIndicatorBinder
 import util3.StringDecoder
 
@@ -42,6 +49,19 @@ class MyDressAct : AppCompatToolbarActivity() {
         binding.viewpagerDress.offscreenPageLimit = fragments.size
         TabIndicatorBinder.bindScrollableTabs(binding.indicatorDress, binding.viewpagerDress, titles)
         binding.tvShopHome.setOnClickListener(ClickHandler(this, 12))
+        // a row tapped on any page (a frame, mount or effect; a ring) shows its preview, where it is worn
+        AppEventBus.bindContainerAndHandler(this, object : SimpleEventHandler() {
+
+            @Subscribe(threadMode = ThreadMode.MAIN)
+            fun onEvent(event: DressPreviewEvent) {
+                PreviewDecorateDialog.show(supportFragmentManager, dressBean = event.item)
+            }
+
+            @Subscribe(threadMode = ThreadMode.MAIN)
+            fun onEvent(event: DressRingPreviewEvent) {
+                PreviewDecorateDialog.show(supportFragmentManager, ringBean = event.bean)
+            }
+        })
     }
 
     companion object {
