@@ -73,6 +73,8 @@ public final class PreviewState implements CameraState {
                 isShortTime = true;
             }
             current.release();
+        } else {
+            isShortTime = true;
         }
         Camera camera = CameraController.getInstance().camera;
         if (camera != null) {
