@@ -140,6 +140,12 @@ public final class AppStatusManager implements LifecycleListener {
                 } catch (Exception e) {
                     Log.w("AliHaAdapter.Event1010Handler", e.getMessage());
                 }
+            } else if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception e) {
+                    Log.w("AliHaAdapter.Event1010Handler", e.getMessage());
+                }
             }
         }
         return list;
