@@ -40,11 +40,16 @@ public final class AppStatusMonitor implements Application.ActivityLifecycleCall
     public final class IdleCheckTask extends TimerTask {
         @Override
         public final void run() {
-            AppStatusMonitor.this.inForeground = false;
-            synchronized (AppStatusMonitor.this.listenersLock) {
-                Iterator it = AppStatusMonitor.this.listeners.iterator();
-                while (it.hasNext()) {
-                    ((LifecycleListener) it.next()).onBackground();
+            synchronized (AppStatusMonitor.this.timerLock) {
+                if (AppStatusMonitor.this.startedActivityCount > 0) {
+                    return;
+                }
+                AppStatusMonitor.this.inForeground = false;
+                synchronized (AppStatusMonitor.this.listenersLock) {
+                    Iterator it = AppStatusMonitor.this.listeners.iterator();
+                    while (it.hasNext()) {
+                        ((LifecycleListener) it.next()).onBackground();
+                    }
                 }
             }
         }
@@ -77,18 +82,18 @@ public final class AppStatusMonitor implements Application.ActivityLifecycleCall
                 this.idleTimer.cancel();
                 this.idleTimer = null;
             }
-        }
-        this.startedActivityCount++;
-        // onForeground fires only on the change from background, not for every started activity.
-        if (!this.inForeground) {
-            synchronized (this.listenersLock) {
-                Iterator it = this.listeners.iterator();
-                while (it.hasNext()) {
-                    ((LifecycleListener) it.next()).onForeground();
+            this.startedActivityCount++;
+            // onForeground fires only on the change from background, not for every started activity.
+            if (!this.inForeground) {
+                synchronized (this.listenersLock) {
+                    Iterator it = this.listeners.iterator();
+                    while (it.hasNext()) {
+                        ((LifecycleListener) it.next()).onForeground();
+                    }
                 }
             }
+            this.inForeground = true;
         }
-        this.inForeground = true;
     }
 
     @Override
