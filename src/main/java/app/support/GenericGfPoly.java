@@ -268,7 +268,8 @@ public final class GenericGfPoly implements OaidSource {
         if (TextUtils.isEmpty((String) this.holder)) {
             try {
                 Object newInstance = ((Class) this.helper).newInstance();
-                this.holder = String.valueOf(((Class) this.helper).getMethod("getOAID", Context.class).invoke(newInstance, context));
+                Object oaid = ((Class) this.helper).getMethod("getOAID", Context.class).invoke(newInstance, context);
+                this.holder = oaid == null ? null : String.valueOf(oaid);
             } catch (Throwable unused) {
                 this.holder = null;
             }
