@@ -243,14 +243,15 @@ open class AppUtils : IdSupplier2 {
             if (debug) {
                 try {
                     val sourcePath = context.packageResourcePath
-                    val zipFile = ZipFile(sourcePath)
-                    val entries = zipFile.entries()
-                    while (entries.hasMoreElements()) {
-                        val entry = entries.nextElement()
-                        // Substring match: any entry name containing ".SF" counts, for example one
-                        // under META-INF.
-                        if (entry.name.contains(".SF")) {
-                            return true
+                    ZipFile(sourcePath).use { zipFile ->
+                        val entries = zipFile.entries()
+                        while (entries.hasMoreElements()) {
+                            val entry = entries.nextElement()
+                            // Substring match: any entry name containing ".SF" counts, for example one
+                            // under META-INF.
+                            if (entry.name.contains(".SF")) {
+                                return true
+                            }
                         }
                     }
                 } catch (throwable: Throwable) {
