@@ -190,11 +190,11 @@ public final class ReportManager {
                         // "rh" is in seconds. For example, "120" posts the flush 120 * 1000 =
                         // 120000 ms later. A value of zero or less means no flush is scheduled.
                         if (delaySeconds > 0L) {
-                            HandlerThread handlerThread = new HandlerThread(TaskExecutor.makeThreadName("HandlerThread", "\u200bcom.chuanglan.shanyan_sdk.tool.g$2"));
+                            final HandlerThread handlerThread = new HandlerThread(TaskExecutor.makeThreadName("HandlerThread", "\u200bcom.chuanglan.shanyan_sdk.tool.g$2"));
                             TaskExecutor.setThreadName(handlerThread, "\u200bcom.chuanglan.shanyan_sdk.tool.g$2");
                             handlerThread.start();
                             Handler handler = new Handler(handlerThread.getLooper());
-                            Runnable runnable = new Runnable() {
+                            final Runnable runnable = new Runnable() {
                                 @Override
                                 public final void run() {
                                     AppMethodBeat.i(123265);
@@ -216,7 +216,13 @@ public final class ReportManager {
                                     AppMethodBeat.o(123265);
                                 }
                             };
-                            handler.postDelayed(runnable, delaySeconds * 1000L);
+                            handler.postDelayed(new Runnable() {
+                                @Override
+                                public final void run() {
+                                    handlerThread.quit();
+                                    ReportManager.this.executor.execute(runnable);
+                                }
+                            }, delaySeconds * 1000L);
                         }
                     }
                 } catch (Exception e2) {
