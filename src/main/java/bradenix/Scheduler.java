@@ -26,7 +26,7 @@ public abstract class Scheduler {
     public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         final Worker w = this.createWorker();
 
-        RxJavaPlugins.onSchedule(run);
+        run = RxJavaPlugins.onSchedule(run);
 
         DisposeTask task = new DisposeTask(run, w);
 
@@ -159,7 +159,7 @@ public abstract class Scheduler {
 
             final SequentialDisposable sd = new SequentialDisposable(first);
 
-            RxJavaPlugins.onSchedule(run);
+            run = RxJavaPlugins.onSchedule(run);
 
             long periodInNanoseconds = unit.toNanos(period);
             long firstNowNanoseconds = now(TimeUnit.NANOSECONDS);
