@@ -64,8 +64,8 @@ internal class ModuleRenderer() {
     fun render(i: Int, encodedFrame: EncodedFrame, cMCVInfo: CMCVInfo?) {
         AppMethodBeat.i(122624)
         this.headerTextureInputFilter.texture_in = i
-        this.headerTextureInputFilter.setWidth(encodedFrame.height)
-        this.headerTextureInputFilter.setHeight(encodedFrame.rotation)
+        this.headerTextureInputFilter.setWidth(encodedFrame.width)
+        this.headerTextureInputFilter.setHeight(encodedFrame.height)
         if (cMCVInfo != null) {
             this.headerTextureInputFilter.setMMCVInfo(cMCVInfo)
         }
