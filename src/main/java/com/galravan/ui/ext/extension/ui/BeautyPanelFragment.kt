@@ -290,7 +290,7 @@ class BeautyPanelFragment : Fragment() {
                 MotionEvent.ACTION_DOWN -> {
                     effectInitManager.onSwitchClik(false)
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     effectInitManager.onSwitchClik(true)
                 }
             }
@@ -604,11 +604,17 @@ class BeautyPanelFragment : Fragment() {
         return PanelTabs(tabAdapter)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        arrowAnimator.cancel()
+        binding = null
+    }
+
     override fun onDestroy() {
         Log.d("extension_log_tag", "BeautyPanelFragment onDestroy")
         super.onDestroy()
-        // The shared list is cleared before the binding is dropped. After this, every binding!!
-        // access throws.
+        // The shared list is cleared here; the binding is already dropped in onDestroyView, after
+        // which every binding!! access throws.
         level1Manager.value.clear()
         binding = null
     }
@@ -687,14 +693,16 @@ class BeautyPanelFragment : Fragment() {
             binding!!.llCurrent.background =
                 context?.let { ContextCompat.getDrawable(it, R.drawable.texture_select_bg) }
         }
-        // The !! throws for any name missing from textureIndices, including textureNames[0].
-        currentTextureIndex = textureIndices[s]!!
+        // When closing, the !! throws for any name missing from textureIndices, including
+        // textureNames[0].
+        if (!textureMenuOpen) currentTextureIndex = textureIndices[s]!!
 
         arrowAnimator.target = binding!!.ivMore
         arrowAnimator.repeatCount = 0
         arrowAnimator.duration = 200
         // The animated value is used directly as degrees. Opening turns ivMore 0→90 over 200 ms,
         // and closing turns it back 90→0.
+        arrowAnimator.removeAllUpdateListeners()
         arrowAnimator.addUpdateListener {
             val percentage: Float = it.animatedValue as Float
             binding!!.ivMore.rotation = percentage
@@ -715,7 +723,7 @@ class BeautyPanelFragment : Fragment() {
      * Because this toggles the menu, picking a texture while the menu is open also closes it.
      */
     fun applyTexture(textureName: String) {
-        toggleTextureMenu(textureName)
+        if (textureMenuOpen) toggleTextureMenu(textureName)
         currentTextureIndex = textureIndices[textureName]!!
 
         binding!!.tvTextureCurrent.text = textureName
