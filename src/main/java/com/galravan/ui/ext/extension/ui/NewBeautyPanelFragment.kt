@@ -28,9 +28,9 @@ class NewBeautyPanelFragment : Fragment() {
 
     // 以标签在列表中的位置为键
     internal val tabDataMap by lazy {
-        // Keys are list positions: 1 is the beauty tab, 2 the micro tab, 3 the makeup style tab
-        // and 4 the makeup tab. Built on first access, so tabDataList must be assigned before
-        // that.
+        // Keys are list positions: 0 is the one-key tab, 1 the beauty tab, 2 the micro tab, 3 the
+        // makeup style tab and 4 the makeup tab. Built on first access, so tabDataList must be
+        // assigned before that.
         ArrayMap<Int, TabData>().apply {
             tabDataList.forEachIndexed { index, tabData -> put(index, tabData) }
         }
@@ -58,6 +58,11 @@ class NewBeautyPanelFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.tvBeautyClose.setOnClickListener(ClickDispatcher2(this, 1))
         binding.tvBeautyDefault.setOnClickListener(ClickDispatcher2(this, 1))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
