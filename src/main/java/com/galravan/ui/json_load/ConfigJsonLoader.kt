@@ -80,6 +80,11 @@ class ConfigJsonLoader {
                 var entry = input.nextEntry
                 while (entry != null) {
                     val out = File(root, entry.name)
+                    val rootPath = root.canonicalPath
+                    val outPath = out.canonicalPath
+                    if (outPath != rootPath && !outPath.startsWith(rootPath + File.separator)) {
+                        throw IOException(entry.name)
+                    }
                     if (entry.isDirectory) {
                         out.mkdirs()
                     } else {
