@@ -74,17 +74,17 @@ class BeautyPanel3Fragment : Fragment() {
 
     private var viewBinding: FragmentSettingBeautyChange3Binding? = null
     /**
-     * Throws a NullPointerException if used before onCreateView or after onDestroy has cleared
+     * Throws a NullPointerException if used before onCreateView or after onDestroyView has cleared
      * viewBinding.
      */
     internal val binding get() = viewBinding!!
     /**
-     * Captures the recycler view and tabDataList on first use, so that first use must come after
-     * onCreateView and after tabDataList is set.
+     * Captures the recycler view and tabDataList on first use after each view creation, so that
+     * use must come after onCreateView and after tabDataList is set.
      */
-    internal val beautyPanelManager by lazy {
-        BeautyPanelManager(binding.dataRecycleView, tabDataList)
-    }
+    private var panelManager: BeautyPanelManager? = null
+    internal val beautyPanelManager: BeautyPanelManager
+        get() = panelManager ?: BeautyPanelManager(binding.dataRecycleView, tabDataList).also { panelManager = it }
     internal val magicIndicatorHolder = MagicIndicatorHolder()
 
     override fun onCreateView(
@@ -94,6 +94,13 @@ class BeautyPanel3Fragment : Fragment() {
     ): View? {
         viewBinding = FragmentSettingBeautyChange3Binding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        panelManager = null
+        selectedTabPosition = -1
+        viewBinding = null
     }
 
     override fun onDestroy() {
