@@ -103,7 +103,9 @@ public class User implements Serializable {
 
     /** Takes the newer data of the same user [other]; whether anything changed. */
     public boolean tryToUpdateFrom(User other) {
-        if (other == null || other.isNobody() || !java.util.Objects.equals(uid, other.uid) || isSameContent(other)) {
+        if (other == null || other.isNobody() || !java.util.Objects.equals(uid, other.uid) || (isSameContent(other)
+                && java.util.Objects.equals(remark, other.remark)
+                && java.util.Objects.equals(membershipLabel, other.membershipLabel))) {
             return false;
         }
         name = other.name;
