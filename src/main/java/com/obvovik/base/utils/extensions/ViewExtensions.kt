@@ -42,7 +42,7 @@ const val USER_ID_TAG = 704643072
 
 /** Marks this view as showing the user uid. */
 fun View.bindUid(index: Int, uid: String?) {
-    setTag(USER_ID_TAG, uid)
+    setTag((DATA_TAG_INDEX + index) shl 24, uid)
 }
 
 /**
