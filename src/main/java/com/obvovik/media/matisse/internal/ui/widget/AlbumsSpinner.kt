@@ -14,8 +14,9 @@ class AlbumsSpinner(context: Context) {
 
     /** Selects the album at [position] and shows its name on the label. */
     fun selectAlbum(context: Context, position: Int) {
+        val adapter = listPopupWindow.listView?.adapter
         listPopupWindow.dismiss()
-        val adapter = listPopupWindow.listView?.adapter ?: return
+        if (adapter == null) return
         if (position in 0 until adapter.count) {
             selected?.text = adapter.getItem(position)?.toString()
         }
