@@ -56,16 +56,19 @@ class MessageListData {
 
     /** Puts [message] in place of the row that shows it, or adds it, and posts the change. */
     fun insertMessage(message: ChatMessage) {
-        val found = findItem(message)
+        val found: IndexedValue<MessageItem>?
+        listLock.lock()
+        try {
+            found = findItem(message)
+            if (found != null) {
+                getChatList(message.token.chatId)[found.index] = UiConfigApplier.create(UiConfigApplier.DEFAULT_MODE, message)
+            }
+        } finally {
+            listLock.unlock()
+        }
         if (found == null) {
             appendMessage(message, true)
             return
-        }
-        listLock.lock()
-        try {
-            getChatList(message.token.chatId)[found.index] = UiConfigApplier.create(UiConfigApplier.DEFAULT_MODE, message)
-        } finally {
-            listLock.unlock()
         }
         notifyChanged(message.token.chatId, false)
     }
@@ -121,7 +124,13 @@ class MessageListData {
     /** Drops the row that shows the message [messageId] from its open chat and posts the change. */
     fun removeMessage(messageId: String) {
         for ((chatId, list) in chatLists) {
-            if (list.removeAll { it.message.messageId == messageId }) {
+            listLock.lock()
+            val removed = try {
+                list.removeAll { it.message.messageId == messageId }
+            } finally {
+                listLock.unlock()
+            }
+            if (removed) {
                 notifyChanged(chatId, false)
             }
         }
