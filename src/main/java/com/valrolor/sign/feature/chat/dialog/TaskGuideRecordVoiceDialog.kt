@@ -107,6 +107,7 @@ class TaskGuideRecordVoiceDialog : BaseBottomSheetDialogFragment() {
     private fun startRecording() {
         val context = context ?: return
         stopPlaying()
+        stopRecording(false)
         val file = File(context.cacheDir, System.currentTimeMillis().toString())
         recordFile = file
         recordStart = System.currentTimeMillis()
