@@ -204,7 +204,9 @@ class ChatRoomViewController(val activity: OomYYChatRoomAct, val binding: Chatro
 
     fun onChatroomAnimationEnd() {
         animPlaying = false
+        isAnimating = false
         binding.vapAnimationView.visibility = View.GONE
+        runPendingUpdate(this)
         if (giftQueue.isNotEmpty()) showGift(giftQueue.poll())
     }
 
