@@ -50,6 +50,7 @@ class YOUyCustomGirlMatchSuccessManager : YoOoBaseMsgNoticeManager() {
         binding.tvMatchTip.setOnClickListener { rule.invoke(it) }
         binding.ivClose.setOnClickListener { release() }
 
+        release()
         val holder = FloatingNoticeWindow.obtain(TAG)
         holder.setContentView(activity)
         holder.floatingView = binding.root
