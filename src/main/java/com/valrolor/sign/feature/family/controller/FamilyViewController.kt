@@ -448,7 +448,11 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
         svgaView.setTag(503316480, gift)
         svgaDisposable?.dispose()
         svgaDisposable = AnimData.fetch(gift.giftKey).asSingle()
-            .subscribe({ entity -> playGiftAnimation(entity) }, androidx.camera.lifecycle.uuoou_2.yyuyy)
+            .subscribe({ entity -> playGiftAnimation(entity) }, { e ->
+                svgaBusy = false
+                androidx.camera.lifecycle.uuoou_2.yyuyy.accept(e)
+                pendingGifts.poll()?.let { showGift(it) }
+            })
     }
 
     /** Plays the gift's SVGA over the chat; the view's callback shows what is queued next. */
