@@ -15,6 +15,7 @@ import viewext.show
 /** 幸运游戏奖池的横幅礼物项（图标或动效、名称、价格） */
 class NewLuckGiftBannerViewHolder : ItemViewBinder<Any>() {
     private lateinit var binding: ItemNewFamilyLuckGiftBannerItemBinding
+    private var boundItem: Any? = null
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup): View {
         binding = ItemNewFamilyLuckGiftBannerItemBinding.inflate(inflater, parent, false)
@@ -23,14 +24,17 @@ class NewLuckGiftBannerViewHolder : ItemViewBinder<Any>() {
 
     override fun showData(position: Int, item: Any?) {
         val model = item as? LuckGiftListItem ?: return
+        boundItem = model
         if (model.dynamic.isNotEmpty()) {
             binding.svgaAnima.show()
             binding.ivIcon.hide()
             DisposableUtil.init()
             AnimData.loadSvga(model.dynamic).switchToMain()
                 .subscribe({ video ->
-                    binding.svgaAnima.setVideoItem(video)
-                    binding.svgaAnima.startAnimation()
+                    if (boundItem === model) {
+                        binding.svgaAnima.setVideoItem(video)
+                        binding.svgaAnima.startAnimation()
+                    }
                 }, { error -> error.printStackTrace() })
         } else {
             binding.svgaAnima.hide()
