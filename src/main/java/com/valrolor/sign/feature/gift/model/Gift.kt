@@ -75,7 +75,7 @@ open class Gift(val position: Int, jsonData: JsonData) : java.io.Serializable, a
     }
 
     /** The banner over a gift page: a background and up to four gift banners. */
-    class Banners(jsonData: JsonData) {
+    class Banners(jsonData: JsonData) : java.io.Serializable {
 
         val type: String = jsonData.optString(StringDecoder.decode("", ""))
 
@@ -95,7 +95,7 @@ open class Gift(val position: Int, jsonData: JsonData) : java.io.Serializable, a
 
         fun hasBanners(): Boolean = backgroundImg.isNotEmpty() || giftsBanners.isNotEmpty()
 
-        class Banner(jsonData: JsonData) {
+        class Banner(jsonData: JsonData) : java.io.Serializable {
 
             val giftIcon: String = jsonData.optString(StringDecoder.decode("", ""))
 
