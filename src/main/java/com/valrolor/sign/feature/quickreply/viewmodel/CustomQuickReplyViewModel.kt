@@ -156,7 +156,9 @@ class CustomQuickReplyViewModel : ViewModel() {
     ) {
         refreshState.postValue(if (isFirstLoad) RefreshState.LOADING else RefreshState.REFRESHING)
         launchRequest {
-            val json = post(ApiEndpoints.CUSTOM_QUICK_REPLY_RECOMMEND, KEY_TYPE to buzzType, KEY_REFRESH to isRefresh)
+            val json = runCatching { post(ApiEndpoints.CUSTOM_QUICK_REPLY_RECOMMEND, KEY_TYPE to buzzType, KEY_REFRESH to isRefresh) }
+                .onFailure { refreshState.postValue(RefreshState.DEFAULT) }
+                .getOrThrow()
             recommendTexts.postValue(json.optJson(KEY_LIST).toList { CustomQuickReplyRecommendTextEntity.fromJson(it) })
             refreshState.postValue(RefreshState.COOL_DOWN)
             onCoolDown?.invoke()
