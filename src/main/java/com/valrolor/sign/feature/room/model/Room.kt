@@ -16,7 +16,11 @@ class Room(private val jsonData: JsonData) : Serializable {
     var rtcToken: String? = jsonData.optString(StringDecoder.decode("", "")).ifEmpty { null }
 
     /** The same room with another [rtcToken]. */
-    fun copy(rtcToken: String? = this.rtcToken): Room = Room(jsonData).also { it.rtcToken = rtcToken }
+    fun copy(rtcToken: String? = this.rtcToken): Room = Room(jsonData).also {
+        it.rtcToken = rtcToken
+        it.seatList.clear()
+        it.seatList.addAll(seatList)
+    }
 
     companion object {
         /** The room a response describes, in place of [room] (the state it replaces). */
