@@ -222,6 +222,7 @@ class OUMyUUserAct : AppCompatToolbarActivity() {
     override fun onDestroy() {
         countdownTimer?.cancel()
         accostAnimDisposable?.dispose()
+        announceDisposable?.dispose()
         super.onDestroy()
     }
 
