@@ -42,8 +42,9 @@ class UserCertificationViewModel : ViewModel() {
     fun checkVerifyState(onChecked: (JsonData) -> Unit) {
         viewModelScope.launch {
             progressData.value = true
-            val result = VerifyData.fetchResult(VerifyHelper.verifyFlag, null)
+            val result = runCatching { VerifyData.fetchResult(VerifyHelper.verifyFlag, null) }.getOrNull()
             progressData.value = false
+            if (result == null) return@launch
             verifyRecord = result
             onChecked(result)
         }

@@ -55,7 +55,11 @@ class BodyLiveVerifyDialog : BaseDialogFragment() {
         viewBinding.secondaryButton.setOnClickListener { dismissAllowingStateLoss() }
         viewBinding.primaryButton.setOnClickListener {
             it.isEnabled = false
-            lifecycleScope.launch { GetVerifyTokenEvent(requestTag, VerifyData.requestToken()).post() }
+            lifecycleScope.launch {
+                runCatching { VerifyData.requestToken() }
+                    .onSuccess { GetVerifyTokenEvent(requestTag, it).post() }
+                    .onFailure { resetState() }
+            }
         }
         AppEventBus.bindContainerAndHandler(this, LiveVerifyEventHandler(this))
     }

@@ -12,6 +12,8 @@ import com.valrolor.sign.event.verify.VerifyResultEvent
 import kotlinx.coroutines.suspendCancellableCoroutine
 import request.EventBuilder
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import java.io.IOException
 import com.valrolor.sign.event.verify.GetVerifyTokenEvent
 import com.valrolor.sign.event.verify.VerifyConfirmEvent
 
@@ -59,7 +61,7 @@ object VerifyData {
                 }
 
                 override fun onRequestFail(failData: FailData?) {
-                    continuation.resume(JsonData())
+                    continuation.resumeWithException(failData?.exception ?: IOException("Request to $url failed"))
                 }
             }).enqueue()
         }
