@@ -43,6 +43,9 @@ class MuUmoRPAuthCameraAct : AppCompatToolbarActivity(), SurfaceHolder.Callback 
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         controller.stopPreview()
+        controller.release()
+        capturing = false
+        binding.llLoading.visibility = View.GONE
     }
 
     /** Takes the photo and hands its file back to the guide. */
