@@ -107,6 +107,7 @@ class MoWeb2Act : AppCompatToolbarActivity() {
             try {
                 act.startActivityForResult(intent, REQUEST_FILE_CHOOSER)
             } catch (e: Exception) {
+                act.filePathCallback?.onReceiveValue(null)
                 act.filePathCallback = null
             }
         }
