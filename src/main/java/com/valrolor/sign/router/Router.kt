@@ -10,6 +10,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.core.AppState
+import com.obvovik.base.model.User
 import com.obvovik.base.utils.extensions.DATA_TAG_INDEX
 import util3.StringDecoder
 import java.io.Serializable
@@ -478,7 +479,7 @@ class Router {
 
     @JvmOverloads
     fun openBecomePartner(arg0: Any? = null, otherUid: Any? = null, from: Any? = null) {
-        start(PARTNER, arg0, otherUid, from)
+        start(PARTNER, arg0, otherUid)
     }
 
     @JvmOverloads
@@ -494,7 +495,7 @@ class Router {
 
     @JvmOverloads
     fun openChatActivity(activity: Any? = null, user: Any? = null, from: Any? = null) {
-        start(CHAT, activity, user, from)
+        start(CHAT, activity, (user as? User)?.uid ?: user)
     }
 
     @JvmOverloads
@@ -810,7 +811,7 @@ class Router {
 
     @JvmOverloads
     fun openPublish(arg0: Any? = null, topicSearchItem: Any? = null, source: Any? = null) {
-        start(MOMENT_PUBLISH, arg0, topicSearchItem, source)
+        start(MOMENT_PUBLISH, arg0, topicSearchItem)
     }
 
     @JvmOverloads
@@ -835,7 +836,7 @@ class Router {
 
     @JvmOverloads
     fun openRelation(activity: Any? = null, otherUid: Any? = null, privileges: Any? = null, from: Any? = null) {
-        start(SWEET_LOVERS, activity, otherUid, privileges, from)
+        start(SWEET_LOVERS, activity, otherUid)
     }
 
     @JvmOverloads
@@ -925,7 +926,7 @@ class Router {
 
     @JvmOverloads
     fun openUserHomeDefault(arg0: Any? = null, contextImp: Any? = null, user: Any? = null, arg3: Any? = null, sixpin: Any? = null, arg5: Any? = null, arg6: Any? = null, id: Any? = null, operatorName: Any? = null, feedScore: Any? = null, arg10: Any? = null, arg11: Any? = null, arg12: Any? = null) {
-        start(USER, arg0, contextImp, user, arg3, sixpin, arg5, arg6, id, operatorName, feedScore, arg10, arg11, arg12)
+        start(USER, arg0, contextImp, user)
     }
 
     @JvmOverloads
@@ -970,7 +971,7 @@ class Router {
 
     @JvmOverloads
     fun openVideoCallDefault(arg0: Any? = null, arg1: Any? = null, callParams: Any? = null, arg3: Any? = null, arg4: Any? = null, arg5: Any? = null, arg6: Any? = null, arg7: Any? = null, arg8: Any? = null) {
-        start(VIDEO_CALL, arg0, arg1, callParams, arg3, arg4, arg5, arg6, arg7, arg8)
+        start(VIDEO_CALL, arg0, arg1, callParams)
     }
 
     @JvmOverloads
@@ -1065,7 +1066,7 @@ class Router {
 
     @JvmOverloads
     fun showIntimacyLotteryDialog(arg0: Any? = null, otherUid: Any? = null, lotteryFrom: Any? = null) {
-        start(INTIMACY_DRAW, arg0, otherUid, lotteryFrom)
+        start(INTIMACY_DRAW, arg0, otherUid)
     }
 
     @JvmOverloads
