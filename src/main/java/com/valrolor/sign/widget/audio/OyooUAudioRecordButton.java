@@ -67,7 +67,7 @@ public class OyooUAudioRecordButton extends View {
     public final boolean onTouchEvent(MotionEvent event) {
         AppMethodBeat.i(82208);
 
-        int action = event.getAction();
+        int action = event.getActionMasked();
 
         // getY is relative to this view's top, so negative y means the finger is above the button.
         int y = (int) event.getY();
@@ -128,6 +128,10 @@ public class OyooUAudioRecordButton extends View {
                     ((AudioRecordViewFrag) recordListener).handleRecordRelease(true);
                     ((AudioRecordViewFrag) recordListener).reserved();
                 }
+                AppMethodBeat.o(82208);
+                return true;
+            } else if (action == MotionEvent.ACTION_POINTER_DOWN || action == MotionEvent.ACTION_POINTER_UP) {
+                // Extra fingers do not end the recording
                 AppMethodBeat.o(82208);
                 return true;
             }
