@@ -58,9 +58,12 @@ class GuideView internal constructor(private val builder: GuideBuilder) {
             )
             val dx = ((component.getXOffset() + component.getMargin()) * density).toInt()
             val dy = (component.getYOffset() * density).toInt()
+            view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            val viewWidth = if (params.width > 0) params.width else view.measuredWidth
+            val viewHeight = if (params.height > 0) params.height else view.measuredHeight
             when (component.getAnchor()) {
-                GuideComponent.ANCHOR_TOP -> { params.leftMargin = target.left + dx; params.topMargin = maxOf(0, target.top - dy) }
-                GuideComponent.ANCHOR_LEFT -> { params.leftMargin = maxOf(0, target.left - dx); params.topMargin = target.top + dy }
+                GuideComponent.ANCHOR_TOP -> { params.leftMargin = target.left + dx; params.topMargin = maxOf(0, target.top - viewHeight - dy) }
+                GuideComponent.ANCHOR_LEFT -> { params.leftMargin = maxOf(0, target.left - viewWidth - dx); params.topMargin = target.top + dy }
                 GuideComponent.ANCHOR_RIGHT -> { params.leftMargin = target.right + dx; params.topMargin = target.top + dy }
                 GuideComponent.ANCHOR_OVER -> { params.leftMargin = target.left + dx; params.topMargin = target.top + dy }
                 else -> { params.leftMargin = target.left + dx; params.topMargin = target.bottom + dy }
@@ -68,7 +71,8 @@ class GuideView internal constructor(private val builder: GuideBuilder) {
             layout.addView(view, params)
         }
         layout.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP && builder.autoDismiss) dismiss()
+            if (builder.autoDismiss && (event.action == MotionEvent.ACTION_UP ||
+                    (builder.outsideTouchable && event.action == MotionEvent.ACTION_DOWN))) dismiss()
             !builder.outsideTouchable
         }
         content.addView(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -93,6 +97,7 @@ class GuideView internal constructor(private val builder: GuideBuilder) {
         val layout = overlay ?: return
         overlay = null
         (layout.parent as? ViewGroup)?.removeView(layout)
+        shownIn = null
         show(activity, parent)
     }
 
