@@ -26,9 +26,12 @@ public class CallServerInterceptor implements Interceptor {
             RequestBody requestBody = request.body;
             if (requestBody != null) {
                 OutputStream outputStream = httpURLConnection.getOutputStream();
-                ByteArrayRequestBody byteArrayRequestBody = (ByteArrayRequestBody) requestBody;
-                outputStream.write(byteArrayRequestBody.content, byteArrayRequestBody.offset, byteArrayRequestBody.contentLength);
-                IoUtils.closeQuietly(outputStream);
+                try {
+                    ByteArrayRequestBody byteArrayRequestBody = (ByteArrayRequestBody) requestBody;
+                    outputStream.write(byteArrayRequestBody.content, byteArrayRequestBody.offset, byteArrayRequestBody.contentLength);
+                } finally {
+                    IoUtils.closeQuietly(outputStream);
+                }
             }
         }
         int responseCode = httpURLConnection.getResponseCode();
