@@ -11,14 +11,16 @@ public class FileUtils2 {
      */
     public static void deleteRecursively(File file) {
         AppMethodBeat.i(83647);
-        for (File file2 : file.listFiles()) {
+        File[] files = file.listFiles();
+        for (File file2 : files != null ? files : new File[0]) {
             if (file2.isDirectory()) {
                 deleteRecursively(new File(file2.getPath()));
             } else {
                 file2.delete();
             }
         }
-        if (file.listFiles().length <= 0) {
+        File[] remaining = file.listFiles();
+        if (remaining == null || remaining.length <= 0) {
             file.delete();
         }
         AppMethodBeat.o(83647);
