@@ -47,7 +47,9 @@ public class Response implements Closeable {
             stringBuilder.append("; ");
         }
         // Drops the trailing "; " that the loop leaves behind.
-        stringBuilder.delete(stringBuilder.length() - 2, stringBuilder.length());
+        if (!list.isEmpty()) {
+            stringBuilder.delete(stringBuilder.length() - 2, stringBuilder.length());
+        }
         String result = stringBuilder.toString();
         AppMethodBeat.o(83591);
         return result;
