@@ -78,7 +78,7 @@ object FloatWindowRegistry {
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
                         downX = event.rawX; downY = event.rawY; startX = params.x; startY = params.y
-                        false
+                        !v.isClickable && !v.isLongClickable
                     }
                     MotionEvent.ACTION_MOVE -> {
                         params.x = startX + (event.rawX - downX).toInt()
