@@ -47,6 +47,7 @@ public final class IdSupplierProxy implements IInterface {
 			reply.readException();
 			result = reply.readString();
 		} catch (Throwable ignored) {
+		} finally {
 			try {
 				data.recycle();
 				reply.recycle();
