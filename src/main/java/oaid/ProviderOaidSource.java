@@ -57,7 +57,7 @@ public class ProviderOaidSource implements OaidSource {
         AppMethodBeat.i(120851);
         // The id is static and queried only while empty.
         if (TextUtils.isEmpty(oaid)) {
-            Cursor cursor;
+            Cursor cursor = null;
             try {
                 Uri uri = Uri.parse("content://" + this.authority + "/" + this.path);
                 if ((cursor = context.getContentResolver().query(uri, null, null, null, null)) != null) {
@@ -67,6 +67,10 @@ public class ProviderOaidSource implements OaidSource {
                 }
             } catch (Throwable t) {
                 oaid = null;
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         }
         String result = oaid;
