@@ -88,7 +88,9 @@ public class ServiceOaidSource implements OaidSource {
 					// thread, so bind must not run on the main thread.
 					bindResult = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
 					// Wait until onServiceConnected has delivered the binder
-					connection.latch.await();
+					if (bindResult) {
+						connection.latch.await();
+					}
 					IBinder binder = connection.binder;
 					String serviceDescriptor = connection.descriptor;
 					AppMethodBeat.i(120597);
