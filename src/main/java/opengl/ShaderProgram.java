@@ -42,7 +42,9 @@ public abstract class ShaderProgram {
                     GLES20.glDeleteProgram(program);
                     program = 0;
                 }
+                GLES20.glDeleteShader(pixelShader);
             }
+            GLES20.glDeleteShader(vertexShader);
         }
 
         // These overrides run before the subclass's own field initialisers, so they cannot rely on
