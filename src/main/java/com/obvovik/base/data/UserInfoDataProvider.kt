@@ -70,7 +70,8 @@ object UserInfoDataProvider {
                 val entry = SessionEntry(jsonData)
                 val user = User.fromUserEntity(entry)
                 user.setMembershipLabel(jsonData.optString(StringDecoder.decode("", "")))
-                if (user.isSameContent(lastUser)) {
+                if (user.isSameContent(lastUser) && user.remark == lastUser?.remark
+                    && user.membershipLabel == lastUser?.membershipLabel) {
                     //未存在更新
                     continue
                 }
