@@ -11,6 +11,7 @@ import android.text.style.URLSpan
 import android.view.View
 import app.message.MentionMessage
 import com.obvovik.base.model.User
+import com.obvovik.base.data.UserInfoDataProvider
 import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.valrolor.sign.AppStart
@@ -74,6 +75,15 @@ class ChatRulesTest {
         assertEquals(listOf("0", "time", "2"), rows())
         ImMessageProvider.getInstance().onMessageRead(third)
         assertEquals(listOf("0"), rows())
+    }
+
+    /** A partner's newer data that changes only the remark (the name the chat shows) replaces the kept data. */
+    @Test
+    fun aNewerRemarkOfAKeptUserReplacesIt() {
+        fun user(remark: String) = User.fromJson(JsonData.create("""{"uid":"2003","name":"Bo","remark":"$remark"}"""))
+        UserInfoDataProvider.updateUser(user("Bo"))
+        UserInfoDataProvider.updateUser(user("My Bo"))
+        assertEquals("My Bo", UserInfoDataProvider.getUser("2003").remark)
     }
 
     /** The emoji tab's common row: none used, it hides; else the seven most used, most used first (from the kept counts). */
