@@ -102,5 +102,13 @@ class RouterTest {
         assertEquals("300001", started().getStringExtra(""))
     }
 
+    @Test
+    fun aUserTappedForAChatIsTheChatsId() {
+        // the chat reads its partner's id: the appointment list hands on the tapped user and a source
+        val user = com.obvovik.base.model.User().apply { uid = "2004" }
+        Router.getInstance().openChatActivity(activity, user, from = "")
+        assertEquals("2004", started().getStringExtra(""))
+    }
+
     class TargetActivity : Activity()
 }
