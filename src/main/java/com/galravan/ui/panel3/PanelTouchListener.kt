@@ -29,7 +29,7 @@ class PanelTouchListener(val target: Any, val type: Int) :
                     }
                     AppMethodBeat.o(112804)
                     bf.binding.ivCompare.setImageResource(R.drawable.ic_beauty_compare_pressed)
-                } else if (nAction == MotionEvent.ACTION_UP) {
+                } else if (nAction == MotionEvent.ACTION_UP || nAction == MotionEvent.ACTION_CANCEL) {
                     // 放开
                     bf.applyAllEffects()
                     bf.binding.ivCompare.setImageResource(R.drawable.ic_beauty_compare_no_press)
