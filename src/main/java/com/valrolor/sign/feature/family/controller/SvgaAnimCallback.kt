@@ -39,7 +39,11 @@ internal class SvgaAnimCallback(private val controller: FamilyViewController) : 
             controller.svgaDisposable?.dispose()
             val animSource = AnimData.fetch(StringDecoder.decode("", ""))
             DisposableUtil.doNothingU<Any?>()
-            animSource.asSingle().subscribe(UiTaskCallback(finishedGift, controller, 4), uuoou_2.yyuyy).also { controller.svgaDisposable = it }
+            animSource.asSingle().subscribe(UiTaskCallback(finishedGift, controller, 4), { e ->
+                controller.svgaBusy = false
+                uuoou_2.yyuyy.accept(e)
+                controller.pendingGifts.poll()?.let { controller.showGift(it) }
+            }).also { controller.svgaDisposable = it }
             AppMethodBeat.o(25102)
             AppMethodBeat.o(26858)
         } else if (controller.pendingGifts.isNotEmpty()) {
