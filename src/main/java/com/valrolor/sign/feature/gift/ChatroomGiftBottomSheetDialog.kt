@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.gift
 
 import android.annotation.SuppressLint
+import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -131,6 +132,14 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         super.dismiss()
         GiftManager.getBucket(0).clear()
         GiftManager.getBucket(1).clear()
+        GiftManager.getBucket(2).clear()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        GiftManager.getBucket(0).clear()
+        GiftManager.getBucket(1).clear()
+        GiftManager.getBucket(2).clear()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
