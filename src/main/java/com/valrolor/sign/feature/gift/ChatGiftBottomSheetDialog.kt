@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.gift
 import app.adapter.TypedAdapter
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -68,6 +69,12 @@ class ChatGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     override fun dismiss() {
         super.dismiss()
+        GiftManager.getBucket(0).clear()
+        GiftManager.getBucket(2).clear()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
         GiftManager.getBucket(0).clear()
         GiftManager.getBucket(2).clear()
     }
