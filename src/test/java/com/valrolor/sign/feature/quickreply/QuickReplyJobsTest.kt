@@ -48,4 +48,15 @@ class QuickReplyJobsTest {
         // the save is sent; its address is hidden, so it fails and the page tells why
         assertNotNull(AppStart.waitFor { text.viewModel.toast.value })
     }
+
+    /** The recommended texts fail to load (their address is hidden): the refresh button takes a tap again. */
+    @Test
+    fun aFailedRecommendLoadLeavesTheRefreshButtonToTap() {
+        val host = AppStart.chatScreen(sex = "female")
+        Router.getInstance().gotoEditCustomQuickReply(host, null)
+        AppStart.tap(AppStart.next<Activity>().findViewById<View>(R.id.fl_choose_text))
+        val text = AppStart.next<AddCustomQuickReplyTextAct>()
+        assertNotNull(AppStart.waitFor { text.viewModel.toast.value })
+        AppStart.tap(text.findViewById<View>(R.id.tvRefreshRecommendText))
+    }
 }
