@@ -99,7 +99,7 @@ class MainFamilyFragment : YmMYOnShowFrag() {
         DisposableUtil.doNothing()
         observable
             .subscribeOn(androidx.appcompat.view.yuyyu_2.uuoou)
-            .observeOn(muoom.uuoou_2.yuyyu())
+            .observeOn(muoom.IoScheduler.get())
             .subscribe(
                 {
                     Router.instance().navigateToChat(chatId, Router.FamilyCtxType.SearchMatchingType)

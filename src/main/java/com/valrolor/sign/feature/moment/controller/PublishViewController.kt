@@ -273,7 +273,7 @@ class PublishViewController(
         } else {
             DisposableUtil.subscribeWith(PublishToastTask(this))
             io.reactivex.Completable.fromAction(ImagePreprocessTask(uriList, this, immediately))
-                .subscribeOn(muoom.uuoou_2.yuyyu())
+                .subscribeOn(muoom.IoScheduler.get())
                 .subscribe(DisposableUtil.EMPTY_ACTION, com.netease.nimlib.c.b.h.mitarel_2.yyyuu)
         }
     }

@@ -44,7 +44,7 @@ class UserLabelEditAct : AppCompatToolbarActivity() {
         ){ userLabels, labelOptions ->
             labels.addAll(userLabels)
             labelOptions
-        }.subscribeOn(muoom.uuoou_2.yuyyu())
+        }.subscribeOn(muoom.IoScheduler.get())
             .observeOn(MainThreads.mainScheduler())
             .subscribe { labelOptions ->
                 labelAdapter.setData(labelOptions)

@@ -3,9 +3,9 @@ package muoom
 import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
 
-object uuoou_2 {
+object IoScheduler {
     @JvmStatic
-    fun yuyyu(): Scheduler {
+    fun get(): Scheduler {
         return Schedulers.io()
     }
 }
