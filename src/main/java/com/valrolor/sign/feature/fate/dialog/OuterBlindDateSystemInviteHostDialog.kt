@@ -16,7 +16,7 @@ import com.valrolor.sign.util.extension.dpToPx
 import image.load
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
-import app.rx2.uuoou_2
+import app.rx2.MainThreadScheduler
 import bradenix.yuymy_2
 import util3.StringDecoder
 
@@ -74,7 +74,7 @@ class OuterBlindDateSystemInviteHostDialog : BaseDialogFragment() {
         countdownObserver?.dispose()
 
         countdownObserver = yuymy_2.oyuyu(0, 1000, TimeUnit.MILLISECONDS)
-            .observeOn(uuoou_2.uuoou())
+            .observeOn(MainThreadScheduler.get())
             .subscribe {
             } as LambdaObserver<*>
     }

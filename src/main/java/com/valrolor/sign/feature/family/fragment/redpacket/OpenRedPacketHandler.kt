@@ -6,7 +6,7 @@ import com.valrolor.sign.R
 import com.valrolor.sign.event.family.redpacket.OpenRedPacketEvent
 import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import com.valrolor.sign.view.UuOLottieAnimationView
-import app.rx2.uuoou_2
+import app.rx2.MainThreadScheduler
 import bradenix.yuymy_2
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
@@ -21,7 +21,7 @@ internal class OpenRedPacketHandler(val fragment: RedPacketDialogFragment) : Sim
             fragment.onRedPacketOpened(event)
         }else{
             // the open animation runs for CODE ms at least: the result waits for the rest of it
-            yuymy_2.uuyyo(RedPacketDialogFragment.CODE - ellapse, TimeUnit.MILLISECONDS).observeOn(uuoou_2.uuoou()).subscribe {
+            yuymy_2.uuyyo(RedPacketDialogFragment.CODE - ellapse, TimeUnit.MILLISECONDS).observeOn(MainThreadScheduler.get()).subscribe {
                 fragment.onRedPacketOpened(event)
             }.disposeWhenDestroyed(fragment)
         }

@@ -3,9 +3,9 @@ package app.rx2
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-object uuoou_2 {
+object MainThreadScheduler {
     @JvmStatic
-    fun uuoou(): Scheduler {
+    fun get(): Scheduler {
         return AndroidSchedulers.mainThread()
     }
 }
