@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
 import app.core.ToastHelper
-import bradenix.yuymy_2
+import bradenix.RxObservables
 import io.reactivex.internal.observers.LambdaObserver
 import util3.StringDecoder
 
@@ -44,7 +44,7 @@ class NewUserEventHandler(val dialog: NewUserRedEnvelopeDialog) : SimpleEventHan
             } else {
                 var index = 0
                 dialog.observer?.dispose()
-                val ticker = yuymy_2.oyuyu(0L, 3L, TimeUnit.SECONDS)
+                val ticker = RxObservables.interval(0L, 3L, TimeUnit.SECONDS)
                 DisposableUtil.prepareSchedulers()
                 // 每 3 秒刷新一次提现记录
                 dialog.observer = ticker.observeOn(androidx.appcompat.view.yuyyu_2.uuoou)

@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.accost.model.QuickAccostUserItem
 import io.reactivex.functions.Predicate as oyuyu_2
 import io.reactivex.functions.Function as uymyy_2
 import request.AccostRequest
-import bradenix.yuymy_2
+import bradenix.RxObservables
 import util3.StringDecoder
 import viewholder.QuickAccostUserViewHolder
 
@@ -71,7 +71,7 @@ class QuickAccostDialogFragment : BaseDialogFragment() {
 				return@setOnClick
 			}
 			// uids of the selected users
-			val list = yuymy_2.uymyy(userAdapter.data)
+			val list = RxObservables.fromIterable(userAdapter.data)
 				.filter(oyuyu_2<QuickAccostUserItem> { item -> item.selected })
 				.map(uymyy_2<QuickAccostUserItem, String> { item -> item.user.uid })
 				.toList()

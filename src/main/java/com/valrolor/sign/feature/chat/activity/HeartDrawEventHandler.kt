@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
-import bradenix.yuymy_2
+import bradenix.RxObservables
 import util3.StringDecoder
 
 // region EventBus - Handlers
@@ -36,7 +36,7 @@ class HeartDrawEventHandler(val act: IntimacyHeartDrawAct) : SimpleEventHandler(
                 // 每 3 秒轮播一条中奖消息
                 val index = Ref.IntRef()
                 subscription?.dispose()
-                val observable = yuymy_2.oyuyu(0L, 3L, TimeUnit.SECONDS)
+                val observable = RxObservables.interval(0L, 3L, TimeUnit.SECONDS)
                 subscription = observable.compose(DisposableUtil.applySchedulers<Long>())
                     .subscribe(ChatAnimationConsumer(this, lotMsgList, index, 0)) as LambdaObserver<*>
             }

@@ -17,7 +17,7 @@ import image.load
 import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.TimeUnit
 import app.rx2.MainThreadScheduler
-import bradenix.yuymy_2
+import bradenix.RxObservables
 import util3.StringDecoder
 
 class OuterBlindDateSystemInviteHostDialog : BaseDialogFragment() {
@@ -73,7 +73,7 @@ class OuterBlindDateSystemInviteHostDialog : BaseDialogFragment() {
         super.onStart()
         countdownObserver?.dispose()
 
-        countdownObserver = yuymy_2.oyuyu(0, 1000, TimeUnit.MILLISECONDS)
+        countdownObserver = RxObservables.interval(0, 1000, TimeUnit.MILLISECONDS)
             .observeOn(MainThreadScheduler.get())
             .subscribe {
             } as LambdaObserver<*>

@@ -7,7 +7,7 @@ import com.valrolor.sign.event.family.redpacket.OpenRedPacketEvent
 import com.valrolor.sign.lifecycle.disposeWhenDestroyed
 import com.valrolor.sign.view.UuOLottieAnimationView
 import app.rx2.MainThreadScheduler
-import bradenix.yuymy_2
+import bradenix.RxObservables
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe as uuyuu_2
@@ -21,7 +21,7 @@ internal class OpenRedPacketHandler(val fragment: RedPacketDialogFragment) : Sim
             fragment.onRedPacketOpened(event)
         }else{
             // the open animation runs for CODE ms at least: the result waits for the rest of it
-            yuymy_2.uuyyo(RedPacketDialogFragment.CODE - ellapse, TimeUnit.MILLISECONDS).observeOn(MainThreadScheduler.get()).subscribe {
+            RxObservables.timer(RedPacketDialogFragment.CODE - ellapse, TimeUnit.MILLISECONDS).observeOn(MainThreadScheduler.get()).subscribe {
                 fragment.onRedPacketOpened(event)
             }.disposeWhenDestroyed(fragment)
         }

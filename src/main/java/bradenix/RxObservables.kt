@@ -4,19 +4,19 @@ import io.reactivex.Observable
 
 import java.util.concurrent.TimeUnit
 
-object yuymy_2 {
+object RxObservables {
     @JvmStatic
-    fun oyuyu(initialDelay: Long, period: Long, unit: TimeUnit): Observable<Long> {
+    fun interval(initialDelay: Long, period: Long, unit: TimeUnit): Observable<Long> {
         return Observable.interval(initialDelay, period, unit)
     }
 
     @JvmStatic
-    fun uuyyo(delay: Long, unit: TimeUnit): Observable<Long> {
+    fun timer(delay: Long, unit: TimeUnit): Observable<Long> {
         return Observable.timer(delay, unit)
     }
 
     @JvmStatic
-    fun <T> uymyy(items: Iterable<T>): Observable<T> {
+    fun <T> fromIterable(items: Iterable<T>): Observable<T> {
         return Observable.fromIterable(items)
     }
 }
