@@ -2,9 +2,9 @@ package bradenix
 
 import com.blankj.utilcode.util.ThreadUtils
 
-object uuoou_2 {
+object IoTaskRunner {
     @JvmStatic
-    fun uyuyy(task: Runnable) {
+    fun execute(task: Runnable) {
         ThreadUtils.getIoPool().execute(task)
     }
 }
