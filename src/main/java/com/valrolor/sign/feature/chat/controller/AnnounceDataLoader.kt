@@ -5,7 +5,7 @@ import announce.AnnScene
 import app.conversation.ConfigEntry
 import app.conversation2.ConversationDaoImpl
 import app.time.ServerTime
-import com.blankj.utilcode.util.uomuu_2
+import com.blankj.utilcode.util.TimeText
 import com.obvovik.base.AppDatabase
 
 /**
@@ -24,7 +24,7 @@ class AnnounceDataLoader(private val controller: ChatViewController) {
             val dao = AppDatabase.getDatabase().getHistoryDao()
             if (chatId != null) {
                 val currentTime = ServerTime.getInstance().serverTimeMillis()
-                val timeStr = uomuu_2.uuoou(currentTime.toLong(), umuou.yuyyu_2.uuoou("", ""))
+                val timeStr = TimeText.millisToString(currentTime.toLong(), umuou.yuyyu_2.uuoou("", ""))
                 val key = chatId + umuou.yuyyu_2.uuoou("", "")
                 val daoImpl = dao as ConversationDaoImpl
                 // 同一时间段内已记录过则无须再显示

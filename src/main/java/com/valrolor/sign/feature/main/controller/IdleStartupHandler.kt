@@ -16,7 +16,7 @@ import minomex.putBoolean
 import minomex.putString
 import minomex.send
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.uomuu_2
+import com.blankj.utilcode.util.TimeText
 import com.blankj.utilcode.util.uymyy_2
 import com.blankj.utilcode.util.uyyyy_2
 import com.facebook.imagepipeline.cache.uyyom_2
@@ -202,7 +202,7 @@ class IdleStartupHandler(val controller: MainActivityViewController) :
         }
         // 5. 与本地记录比较，不一致时启动协程
         val serverTime: Number = ServerTime.getInstance().serverTimeMillis()
-        val startDay = uomuu_2.uuoou(serverTime.toLong(), StringDecoder.decode("", ""))
+        val startDay = TimeText.millisToString(serverTime.toLong(), StringDecoder.decode("", ""))
         val mmkv: MMKV? = SpUtils.mmkv()
         if (startDay != mmkv?.getString(StringDecoder.decode("", ""), null)) {
             uyyom_2.yyuum(

@@ -1,8 +1,8 @@
 package com.blankj.utilcode.util
 
-object uomuu_2 {
+object TimeText {
     @JvmStatic
-    fun uuoou(millis: Long, pattern: String): String {
+    fun millisToString(millis: Long, pattern: String): String {
         return TimeUtils.millis2String(millis, pattern)
     }
 }
