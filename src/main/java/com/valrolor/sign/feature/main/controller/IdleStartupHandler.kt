@@ -17,7 +17,7 @@ import minomex.putString
 import minomex.send
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.TimeText
-import com.blankj.utilcode.util.uymyy_2
+import com.blankj.utilcode.util.EmulatorCheck
 import com.blankj.utilcode.util.uyyyy_2
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -68,7 +68,7 @@ class IdleStartupHandler(val controller: MainActivityViewController) :
         // 3. 设备状态详细上报
         try {
             val event = create(StringDecoder.decode("", ""))
-            event.putBoolean(StringDecoder.decode("", ""), uymyy_2.uuoou())
+            event.putBoolean(StringDecoder.decode("", ""), EmulatorCheck.isEmulator())
             val secureSettingKey = StringDecoder.decode("", "")
             AppMethodBeat.i(104291)
             val secureSettingEnabled =

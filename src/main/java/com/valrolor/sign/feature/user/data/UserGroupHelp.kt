@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.user.data
 
 import com.obvovik.base.data.UserGenderHolder
 import minomex.AnalyticsManager
-import com.blankj.utilcode.util.uymyy_2
+import com.blankj.utilcode.util.EmulatorCheck
 import com.obvovik.base.remoteconfig.RemoteConfigClient
 import com.valrolor.sign.feature.user.model.UserExtra
 import app.core.log.Logger2
@@ -58,7 +58,7 @@ object UserGroupHelp {
     }
 
     val riskEquipmentLazy: Lazy<Boolean> = lazy {
-        uymyy_2.uuoou() || RiskDetector.getInstance().isRiskDevice()
+        EmulatorCheck.isEmulator() || RiskDetector.getInstance().isRiskDevice()
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.blankj.utilcode.util
 
-object uymyy_2 {
+object EmulatorCheck {
     @JvmStatic
-    fun uuoou(): Boolean {
+    fun isEmulator(): Boolean {
         return DeviceUtils.isEmulator()
     }
 }
