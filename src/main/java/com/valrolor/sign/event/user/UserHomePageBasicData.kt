@@ -3,7 +3,7 @@ package com.valrolor.sign.event.user
 import androidx.activity.mitarel_2
 import androidx.annotation.Keep
 import androidx.appcompat.view.uuoou_2
-import com.blankj.utilcode.util.yuymy_2
+import com.blankj.utilcode.util.JsonHelper
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.CollectionUtils
@@ -96,7 +96,7 @@ class UserHomePageBasicData(val jsonData: JsonData) : Serializable {
             return if (jsonStr.isNullOrEmpty()) {
                 null
             } else {
-                yuymy_2.uuoou(jsonStr, AuthenticationModel::class.java)
+                JsonHelper.fromJson(jsonStr, AuthenticationModel::class.java)
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.blankj.utilcode.util
 
-object yuymy_2 {
+object JsonHelper {
     @JvmStatic
-    fun <T> uuoou(json: String?, type: Class<T>): T {
+    fun <T> fromJson(json: String?, type: Class<T>): T {
         return GsonUtils.fromJson(json, type)
     }
 }
