@@ -2,7 +2,7 @@ package minomex
 
 import android.os.Bundle
 import com.blankj.utilcode.util.uyuyu
-import com.blankj.utilcode.util.uyyum_2
+import com.blankj.utilcode.util.BlankCheck
 import util3.StringDecoder
 import java.io.File
 import java.util.HashMap
@@ -34,7 +34,7 @@ object FileSizeTracker {
         val size: Long = f.length()
         val path: String = f.path
         // 扩展名只取最后一个路径分隔符之后的部分
-        val ext: String = if (uyyum_2.uymyy(path)) {
+        val ext: String = if (BlankCheck.isBlank(path)) {
             ""
         } else {
             val dotIndex = path.lastIndexOf('.')

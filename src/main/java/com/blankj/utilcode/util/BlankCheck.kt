@@ -1,8 +1,8 @@
 package com.blankj.utilcode.util
 
 /** Outlined string checks. */
-object uyyum_2 {
+object BlankCheck {
     /** True when [text] is null or only whitespace. */
     @JvmStatic
-    fun uymyy(text: String?): Boolean = text.isNullOrBlank()
+    fun isBlank(text: String?): Boolean = text.isNullOrBlank()
 }
