@@ -1,7 +1,7 @@
 package com.obvovik.base.utils.detection
 
 import androidx.activity.result.uuoou_2
-import com.blankj.utilcode.util.muoyy_2
+import com.blankj.utilcode.util.ForegroundCheck
 import app.core.AppState
 import app.core.log.Logger2
 import util3.StringDecoder
@@ -35,7 +35,7 @@ class SessionRecord(
         try {
             val activity = AppState.getInstance().currentActivity
             if (activity != null) {
-                inForeground = muoyy_2.uuoou(activity)
+                inForeground = ForegroundCheck.isForeground(activity)
             }
         } catch (e: Exception) {
             Logger2.logError(logTag, StringDecoder.decode("", "") + e.message)
