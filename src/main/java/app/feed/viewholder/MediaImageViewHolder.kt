@@ -7,7 +7,7 @@ import android.widget.ImageView
 import obvifen.ViewClickListener
 import minomex.ScreenDensity
 import app.image.ImageLoader
-import com.blankj.utilcode.util.uuuuy_2
+import com.blankj.utilcode.util.ScreenWidth
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvovik.base.utils.extensions.bindItem
 import com.obvovik.base.utils.extensions.setClickListener
@@ -22,7 +22,7 @@ class MediaImageViewHolder : ChatMessageViewHolder() {
     var thumbnail: SimpleDraweeView? = null
     var imageView: ImageView? = null
     var itemView: View? = null
-    private val itemWidth = (uuuuy_2.uuoou() - ScreenDensity.dpToPx(128.0f)) / 3
+    private val itemWidth = (ScreenWidth.get() - ScreenDensity.dpToPx(128.0f)) / 3
     val clickListener = GoddessBoardClickListener.PICTURE_PREVIEW
     val roundingSpec = ViewClickListener.DELETE_PICTURE_CLICK
     override fun getLayoutId(): Int = R.layout.feed_picture_item

@@ -12,7 +12,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.uuuuy_2
+import com.blankj.utilcode.util.ScreenWidth
 import com.blankj.utilcode.util.uymuu_2
 import app.core.ResourceUtil
 import util3.StringDecoder
@@ -22,7 +22,7 @@ import java.net.URLDecoder
 import java.security.MessageDigest
 
 val screenWidth: Int by lazy {
-  uuuuy_2.uuoou()
+  ScreenWidth.get()
 }
 
 // Real display height, or -1 when no window manager is available

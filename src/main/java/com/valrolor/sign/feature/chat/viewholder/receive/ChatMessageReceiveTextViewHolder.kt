@@ -12,7 +12,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.LinearLayout
 import androidx.emoji.widget.EmojiTextView
 import com.airbnb.lottie.LottieAnimationView
-import com.blankj.utilcode.util.uuuuy_2
+import com.blankj.utilcode.util.ScreenWidth
 import com.facebook.drawee.view.SimpleDraweeView
 import com.valrolor.sign.R
 import com.valrolor.sign.data.EasterEggData
@@ -29,7 +29,7 @@ import util3.StringDecoder
 class ChatMessageReceiveTextViewHolder : AbstractChatMessageReceiveViewHolder<LinkTextItem>() {
 
     val screenWidth by lazy {
-        uuuuy_2.uuoou().toFloat()
+        ScreenWidth.get().toFloat()
     }
 
     var rewardAnimator: ObjectAnimator? = null

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator
 import androidx.core.view.isVisible
 import androidx.emoji.widget.EmojiTextView
 import com.airbnb.lottie.LottieAnimationView
-import com.blankj.utilcode.util.uuuuy_2
+import com.blankj.utilcode.util.ScreenWidth
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.data.UserGenderHolder
 import com.valrolor.sign.R
@@ -36,7 +36,7 @@ class ChatMessageSendTextViewHolder :
     var contentText: EmojiTextView? = null
     var lottieStub: ViewStub? = null
     var easterEggView: LottieAnimationView? = null
-    val screenWidthLazy: Float by lazy { uuuuy_2.uuoou().toFloat() }
+    val screenWidthLazy: Float by lazy { ScreenWidth.get().toFloat() }
     var bubbleAnimator: ObjectAnimator? = null
     var sourcePage: String
 

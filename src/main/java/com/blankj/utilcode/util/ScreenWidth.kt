@@ -1,8 +1,8 @@
 package com.blankj.utilcode.util
 
-object uuuuy_2 {
+object ScreenWidth {
     @JvmStatic
-    fun uuoou(): Int {
+    fun get(): Int {
         return ScreenUtils.getScreenWidth()
     }
 }
