@@ -12,7 +12,7 @@ import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
 import android.widget.ImageView
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.uyyyy_2
+import com.blankj.utilcode.util.AppInstance
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.R
 import app.core.log.Logger2
@@ -63,7 +63,7 @@ internal suspend fun OUMyUUserAct.applyBlurredBackground(r: Bitmap?) {
                 val copy = scaled.copy(scaled.config ?: Bitmap.Config.ARGB_8888, true)
                 var script: RenderScript? = null
                 try {
-                    script = RenderScript.create(uyyyy_2.uuoou())
+                    script = RenderScript.create(AppInstance.get())
                     script.setMessageHandler(RenderScript.RSMessageHandler())
                     val input = Allocation.createFromBitmap(script, copy,
                             Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT)

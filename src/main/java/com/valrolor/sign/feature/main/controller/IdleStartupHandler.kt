@@ -18,7 +18,7 @@ import minomex.send
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.TimeText
 import com.blankj.utilcode.util.EmulatorCheck
-import com.blankj.utilcode.util.uyyyy_2
+import com.blankj.utilcode.util.AppInstance
 import com.facebook.imagepipeline.cache.uyyom_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.mmkv.MMKV
@@ -72,13 +72,13 @@ class IdleStartupHandler(val controller: MainActivityViewController) :
             val secureSettingKey = StringDecoder.decode("", "")
             AppMethodBeat.i(104291)
             val secureSettingEnabled =
-                Settings.Secure.getInt(uyyyy_2.uuoou().contentResolver, "", 0) > 0
+                Settings.Secure.getInt(AppInstance.get().contentResolver, "", 0) > 0
             AppMethodBeat.o(104291)
             event.putBoolean(secureSettingKey, secureSettingEnabled)
             val globalSettingKey = StringDecoder.decode("", "")
             AppMethodBeat.i(104440)
             val globalSettingEnabled =
-                Settings.Global.getInt(uyyyy_2.uuoou().contentResolver, "", 0) > 0
+                Settings.Global.getInt(AppInstance.get().contentResolver, "", 0) > 0
             AppMethodBeat.o(104440)
             event.putBoolean(globalSettingKey, globalSettingEnabled)
             event.putBoolean(StringDecoder.decode("", ""), DeviceStateMonitor.getInstance().isActive())

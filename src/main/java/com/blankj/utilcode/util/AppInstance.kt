@@ -2,9 +2,9 @@ package com.blankj.utilcode.util
 
 import android.app.Application
 
-object uyyyy_2 {
+object AppInstance {
     @JvmStatic
-    fun uuoou(): Application {
+    fun get(): Application {
         return Utils.getApp()
     }
 }
