@@ -293,7 +293,7 @@ open class BaseApp : MultiDexApplication() {
         WebViewPool.preload(this)
         AppMethodBeat.i(36056)
         if (AppEnv.isDebug() && !AppEnv.skipDebuggerCheck && Debug.isDebuggerConnected()) {
-            com.blankj.utilcode.util.muuym_2.uuoou()
+            com.blankj.utilcode.util.AppExit.exit()
         } else {
             AppEnv.isTestBuild()
         }

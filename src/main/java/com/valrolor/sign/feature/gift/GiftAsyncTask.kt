@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.gift
 
 import android.app.NotificationManager
-import com.blankj.utilcode.util.muuym_2
+import com.blankj.utilcode.util.AppExit
 import com.valrolor.sign.R
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.videocall.util.VideoCallNotificationUtils
@@ -29,7 +29,7 @@ class GiftAsyncTask(@JvmField val taskId: Int) : Runnable {
                 }
             }
             1 -> YyyMMainAct.initNotificationHelper()
-            2 -> muuym_2.uuoou()
+            2 -> AppExit.exit()
             3 -> {
                 // nothing to do
             }

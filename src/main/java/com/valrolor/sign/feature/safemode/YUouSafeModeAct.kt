@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.widget.Button
 import android.widget.ImageView
-import com.blankj.utilcode.util.muuym_2
+import com.blankj.utilcode.util.AppExit
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.setClickListener
@@ -67,7 +67,7 @@ class YUouSafeModeAct : AppCompatToolbarActivity() {
 
                     override fun onSecondaryClick() {
                         AppMethodBeat.i(5407)
-                        muuym_2.uuoou()
+                        AppExit.exit()
                         AppMethodBeat.o(5407)
                     }
                 },

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.storage.model.DataItem
 import com.bumptech.glide.Glide
-import com.blankj.utilcode.util.muuym_2
+import com.blankj.utilcode.util.AppExit
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.utils.extensions.setOnSafeClick
 import com.valrolor.sign.R
@@ -79,7 +79,7 @@ class UULockAct : AppCompatToolbarActivity() {
         val tvExit = findViewById<TextView>(R.id.tvExit)
         tvExit.setOnSafeClick {
             accountDataHolder.reportClick(accountKey, StringDecoder.decode("", ""))
-            muuym_2.uuoou()
+            AppExit.exit()
         }
 
         // 跟随页面的生命周期监听事件。

@@ -1,8 +1,8 @@
 package com.blankj.utilcode.util
 
-object muuym_2 {
+object AppExit {
     @JvmStatic
-    fun uuoou() {
+    fun exit() {
         AppUtils.exitApp()
     }
 }
