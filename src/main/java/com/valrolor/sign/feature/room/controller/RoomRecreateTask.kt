@@ -11,7 +11,7 @@ internal class RoomRecreateTask(private val controller: RoomViewController, priv
                 AppMethodBeat.o(10815)
             } else {
                 AppMethodBeat.i(10815)
-                com.blankj.utilcode.util.uuyuu_2.uuoou(controller.activity.supportFragmentManager)
+                com.blankj.utilcode.util.FragmentRemoval.removeAll(controller.activity.supportFragmentManager)
                 controller.activity.recreate()
                 AppMethodBeat.o(10815)
                 return

@@ -40,7 +40,7 @@ class RoomEditBottomSheetDialog : BaseDialogFragment() {
     ): View = getBinding().root
 
     override fun onDestroyView() {
-        com.blankj.utilcode.util.uuyuu_2.uuoou(childFragmentManager)
+        com.blankj.utilcode.util.FragmentRemoval.removeAll(childFragmentManager)
         super.onDestroyView()
 
         UiConfigApplier.onViewDestroyed(this)

@@ -70,7 +70,7 @@ class VoiceRoomStandardFragment : BaseFragment() {
         viewModel.micEvent.removeObserver(micObserver)
         viewModel.keys.removeObserver(giftObserver)
         viewModel.headFrameProductEvent.removeObserver(onlineObserver)
-        com.blankj.utilcode.util.uuyuu_2.uuoou(childFragmentManager)
+        com.blankj.utilcode.util.FragmentRemoval.removeAll(childFragmentManager)
         super.onDestroyView()
         seatAdapter.shutdown()
         ViewRecycler.recycleFragment(this)

@@ -11,7 +11,7 @@ import event.AuctionInfo
 import event.AuctionState
 import event.GiftState
 import event.LogEvent
-import com.blankj.utilcode.util.uuyuu_2
+import com.blankj.utilcode.util.FragmentRemoval
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.activity.base.BaseFragment
 import com.valrolor.sign.event.avroom.HeadFrameProductEvent
@@ -83,7 +83,7 @@ abstract class VoiceRoomAuctionStageAbstractFragment : BaseFragment() {
 	}
 
 	final override fun onDestroyView() {
-		uuyuu_2.uuoou(childFragmentManager)
+		FragmentRemoval.removeAll(childFragmentManager)
 		super.onDestroyView()
 		voiceRoomViewModel.room.removeObserver(voiceRoomStateObserver)
 		auctionRoomInfoViewModel.auctionState.removeObserver(auctionStateObserver)

@@ -2,9 +2,9 @@ package com.blankj.utilcode.util
 
 import androidx.fragment.app.FragmentManager
 
-object uuyuu_2 {
+object FragmentRemoval {
     @JvmStatic
-    fun uuoou(manager: FragmentManager) {
+    fun removeAll(manager: FragmentManager) {
         FragmentUtils.removeAll(manager)
     }
 }
