@@ -14,7 +14,7 @@ object PendingDialogQueue {
 
     /** Shows all queued dialogs on the current top activity, then empties the queue. */
     fun showPending() {
-        val activity = com.blankj.utilcode.util.uuoou_2.mitarel()
+        val activity = com.blankj.utilcode.util.ActivityStack.topActivity()
         if (activity != null) {
             if (!activity.isFinishing && !activity.isDestroyed) {
                 val fragmentActivity = activity as? FragmentActivity

@@ -48,7 +48,7 @@ class CommonSmallNoticeDialog : BaseDialogFragment() {
         if (content.isNotEmpty()) binding.des.text = content
         if (buttonText.isNotEmpty()) binding.negativeButton.text = buttonText
         binding.negativeButton.setSafeClick {
-            val activity = com.blankj.utilcode.util.uuoou_2.mitarel()
+            val activity = com.blankj.utilcode.util.ActivityStack.topActivity()
             if (activity != null) {
                 if (activity is OyyAvatarVerifyResultAct) {
                     TryFinishAvatarVerifyResultActEvent().post()

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
 import app.animation.callbacks.ChatSessionManager
-import com.blankj.utilcode.util.uuoou_2
+import com.blankj.utilcode.util.ActivityStack
 import com.netease.nimlib.c.b.h.mitarel_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.base.event.SimpleEventHandler
@@ -86,8 +86,8 @@ class ReportEventSubscriber(val reportController: ReportController) : SimpleEven
         ToastHelper.getInstance().showShort(reportController.activity.getString(2131886900))
         if (reportController.reportSourceId == StringDecoder.decode("", "")) {
             // bring every live room activity back to the front
-            for (activity in uuoou_2.uyuyy()) {
-                if (activity is YoomRoomAct && uuoou_2.muuym(activity)) {
+            for (activity in ActivityStack.activities()) {
+                if (activity is YoomRoomAct && ActivityStack.isAlive(activity)) {
                     val intent = Intent(reportController.activity, activity.javaClass)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     reportController.activity.startActivity(intent)

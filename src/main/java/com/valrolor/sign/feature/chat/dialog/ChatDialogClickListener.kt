@@ -69,7 +69,7 @@ class ChatDialogClickListener : View.OnClickListener {
                         AvatarStatusRequester.postJsonEvent(4)
                         Router.getInstance()
                             .openVerifyPage(fragment.getActivity(), 4)
-                        com.blankj.utilcode.util.uuoou_2.uuoou(OmUNewVerifyHumanAct::class.java)
+                        com.blankj.utilcode.util.ActivityStack.finish(OmUNewVerifyHumanAct::class.java)
                         CancelableTask.postToMainDelayed(androidx.camera.core.uyuou_2.uyuyu, 500L)
                     }
                 }

@@ -152,7 +152,7 @@ class ChatItemClickListener(val type: Int) : View.OnClickListener {
                 AppMethodBeat.i(29103)
                 if (ExposureFloatManger.hideOnShow) {
                     ExposureFloatManger.started = true
-                    val top = com.blankj.utilcode.util.uuoou_2.mitarel()
+                    val top = com.blankj.utilcode.util.ActivityStack.topActivity()
                     val main = if (top is YyyMMainAct) top else null
                     if (main != null) {
                         main.simpleToPage(

@@ -13,7 +13,7 @@ import androidx.emoji.widget.EmojiTextView
 import androidx.lifecycle.lifecycleScope
 import wechat.WXRespDispatcher
 import util3.StringDecoder
-import com.blankj.utilcode.util.uuoou_2
+import com.blankj.utilcode.util.ActivityStack
 import com.blankj.utilcode.util.yuooo_2
 import com.ishumei.smantifraud.SmAntiFraud
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -127,7 +127,7 @@ class UumyLoginAct : AppCompatToolbarActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        uuoou_2.yuyyu()
+        ActivityStack.finishAll()
     }
 
     private val decodedKey =

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.uuoou_2
+import com.blankj.utilcode.util.ActivityStack
 import com.obvovik.base.utils.SpUtils
 import com.obvovik.base.utils.extensions.onClick
 import com.valrolor.sign.R
@@ -25,7 +25,7 @@ class LikeOrCommentMomentTipsDialog : BaseDialogFragment() {
                 return
             }
             if (SpUtils.getMmkv()?.decodeBool(StringDecoder.decode("", ""), false) != true) {
-                (uuoou_2.mitarel() as? FragmentActivity)?.also {
+                (ActivityStack.topActivity() as? FragmentActivity)?.also {
                     LikeOrCommentMomentTipsDialog().show(it.supportFragmentManager, "")
                 }
             }

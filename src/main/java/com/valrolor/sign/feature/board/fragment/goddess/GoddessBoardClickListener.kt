@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.camera.camera2.internal.uymyy_2
 import androidx.camera.core.omyuu_2
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.uuoou_2
+import com.blankj.utilcode.util.ActivityStack
 import com.bytedance.applog.tracker.Tracker
 import com.imuxuan.newfloatingview.FloatingMagnetView
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -181,7 +181,7 @@ class GoddessBoardClickListener(@JvmField val index: Int) : View.OnClickListener
                 ExposureFloatManger.started = true
                 ExposureReporter.reportResult(StringDecoder.decode("", ""))
 
-                val activity: Activity? = uuoou_2.mitarel()
+                val activity: Activity? = ActivityStack.topActivity()
                 if (activity is YyyMMainAct) {
                     activity.simpleToPage(3, ExposureFloatManger.lastId)
                 }

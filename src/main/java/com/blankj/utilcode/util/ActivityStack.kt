@@ -2,29 +2,29 @@ package com.blankj.utilcode.util
 
 import android.app.Activity
 
-object uuoou_2 {
+object ActivityStack {
     @JvmStatic
-    fun mitarel(): Activity? {
+    fun topActivity(): Activity? {
         return ActivityUtils.getTopActivity()
     }
 
     @JvmStatic
-    fun muuym(activity: Activity?): Boolean {
+    fun isAlive(activity: Activity?): Boolean {
         return ActivityUtils.isActivityAlive(activity)
     }
 
     @JvmStatic
-    fun uuoou(type: Class<out Activity>) {
+    fun finish(type: Class<out Activity>) {
         ActivityUtils.finishActivity(type)
     }
 
     @JvmStatic
-    fun uyuyy(): List<Activity> {
+    fun activities(): List<Activity> {
         return ActivityUtils.getActivityList()
     }
 
     @JvmStatic
-    fun yuyyu() {
+    fun finishAll() {
         ActivityUtils.finishAllActivities()
     }
 }
