@@ -92,12 +92,12 @@ class omyuu_2(
         StringDecoder.decode("", "")
         AppMethodBeat.i(33733)
         // Loadable when one of the typed urls is present, otherwise only with a non-blank resource name
-        val canLoad = if ((!kotlin.text.uuyuu_2.uyyuu(source.resourceType, StringDecoder.decode("", ""), false)
-                    || TextUtils.isEmpty(source.resourceUrl)) && (!kotlin.text.uuyuu_2.uyyuu(source.resourceType,
+        val canLoad = if ((!kotlin.text.StringChecks.textEquals(source.resourceType, StringDecoder.decode("", ""), false)
+                    || TextUtils.isEmpty(source.resourceUrl)) && (!kotlin.text.StringChecks.textEquals(source.resourceType,
                     StringDecoder.decode("", ""), false) || TextUtils.isEmpty(source.altResourceUrl))
         ) {
             val resourceName = source.resourceName
-            resourceName != null && !kotlin.text.uuyuu_2.ouuyy(resourceName)
+            resourceName != null && !kotlin.text.StringChecks.isBlank(resourceName)
         } else {
             true
         }

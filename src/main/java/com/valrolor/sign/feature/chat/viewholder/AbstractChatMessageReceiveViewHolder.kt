@@ -48,7 +48,7 @@ abstract class AbstractChatMessageReceiveViewHolder<T : BaseChatItem> : BaseView
             val imageUrl = tagItem.model.url
             Logger2.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             // 以单张图片弹窗展示
-            if (!imageUrl.isNullOrBlank() && kotlin.text.uuyuu_2.omuuy(imageUrl, StringDecoder.decode("", ""), true)) {
+            if (!imageUrl.isNullOrBlank() && kotlin.text.StringChecks.endsWith(imageUrl, StringDecoder.decode("", ""), true)) {
                 val activity = com.blankj.utilcode.util.ActivityStack.topActivity() as? FragmentActivity
                 if (activity != null) {
                     val bundle = Bundle()
