@@ -6,7 +6,7 @@ import com.obvovik.base.utils.extensions.fileMd5
 import download.BaseViewHolder2
 import java.io.File
 import java.util.Collections
-import kotlin.text.yyyuu_2
+import kotlin.text.IndentTrim
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -138,7 +138,7 @@ class OkDownloadImpl {
                             CoroutineExceptionHandler { coroutineContext, throwable ->
                                 AppMethodBeat.i(132122);
                                 val mag =
-                                    yyyuu_2.myyyo(
+                                    IndentTrim.trimIndent(
                                         "" + e?.message + StringDecoder.decode("", "") +
                                                 throwable.message + ""
                                     )

@@ -7,7 +7,7 @@ import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import tracking.EventTracker as EventBuilder
 import util3.StringDecoder
 import java.io.File
-import kotlin.text.yyyuu_2
+import kotlin.text.IndentTrim
 import kotlinx.coroutines.flow.lastOrNull
 
 internal suspend fun UpdateControllerX.buildAndStartDownloadTask(
@@ -106,7 +106,7 @@ internal suspend fun UpdateControllerX.buildAndStartDownloadTask(
         //失败——okdownload
         //上报下载失败
         UpgradeEventReporter.reportUpgradeEvent(
-            yyyuu_2.myyyo(
+            IndentTrim.trimIndent(
                 StringDecoder.decode("", "") + downResult.cause +
                     StringDecoder.decode("", "") + downResult.realCause?.message + ""
             ),

@@ -3,7 +3,7 @@ package com.valrolor.sign.feature.upgrade
 import com.liulishuo.okdownload.core.cause.EndCause
 import com.obvovik.common_utils.NetworkStatusManager
 import kotlin.text.muoyy_2
-import kotlin.text.yyyuu_2
+import kotlin.text.IndentTrim
 import com.liulishuo.okdownload.DownloadTask
 import tracking.EventTracker as EventBuilder
 import util3.StringDecoder
@@ -12,14 +12,14 @@ class DownloadEndListener constructor() : Function5<DownloadTask, EndCause, Exce
     val fileName = (task.filename ?: "").lowercase()
     val uri = task.uri
     val extra = if (cause == EndCause.COMPLETED && md5CheckPassed && isNeedMd5CheckPassed) {
-        yyyuu_2.myyyo(
+        IndentTrim.trimIndent(
             "${StringDecoder.decode("", "")}$fileName" +
                 "${StringDecoder.decode("", "")}${muoyy_2.uyyyo(fileName, StringDecoder.decode("", ""), false) || muoyy_2.uyyyo(fileName, StringDecoder.decode("", ""), false)}" +
                 "${StringDecoder.decode("", "")}${uri.path}" +
                 StringDecoder.decode("", "")
         )
     } else {
-        yyyuu_2.myyyo(
+        IndentTrim.trimIndent(
             "${StringDecoder.decode("", "")}$cause" +
                 "${StringDecoder.decode("", "")}$realCause" +
                 "${StringDecoder.decode("", "")}$md5CheckPassed" +
