@@ -18,7 +18,7 @@ import com.valrolor.sign.feature.permission.Permission
 import com.valrolor.sign.util.app.notification.NotificationBannerHelper
 import functions.Consumer2
 import functions.ErrorHandler
-import kotlin.text.muoyy_2
+import kotlin.text.StringOps
 import util3.StringDecoder
 
 /**
@@ -134,7 +134,7 @@ class uoouu(@JvmField val mitarel: Int) :
             8 -> {
                 val s = t as String
                 AppMethodBeat.i(26501)
-                val result = !muoyy_2.uyyyo(s, StringDecoder.decode("", ""), false)
+                val result = !StringOps.contains(s, StringDecoder.decode("", ""), false)
                 AppMethodBeat.o(26501)
                 return result
             }

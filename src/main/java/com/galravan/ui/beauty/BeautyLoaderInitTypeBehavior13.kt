@@ -5,7 +5,7 @@ import com.cm.beauty.effect.BodyBeautyEffect
 import com.cm.beauty.funcversion.GestureRegistry
 import com.tencent.matrix.trace.core.AppMethodBeat
 import java.io.File
-import kotlin.text.muoyy_2
+import kotlin.text.StringOps
 
 /**
  * Applies a lookup file at value and then sets its progress to value1; lookupModule must be a
@@ -42,7 +42,7 @@ internal class BeautyLoaderInitTypeBehavior13(
                     val relativePath = segments[segments.size - 2] + separator + segments[segments.size - 1]
                     // Keep this order: the library path is added before the relative lookup path
                     // is set.
-                    effect.lightningEngineFilter?.addLibraryPath(muoyy_2.ymyum(lookupPath, relativePath))
+                    effect.lightningEngineFilter?.addLibraryPath(StringOps.concat(lookupPath, relativePath))
                     effect.lightningEngineFilter?.setLookup0Path(relativePath)
                 }
             }

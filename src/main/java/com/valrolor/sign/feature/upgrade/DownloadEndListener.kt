@@ -2,7 +2,7 @@ package com.valrolor.sign.feature.upgrade
 
 import com.liulishuo.okdownload.core.cause.EndCause
 import com.obvovik.common_utils.NetworkStatusManager
-import kotlin.text.muoyy_2
+import kotlin.text.StringOps
 import kotlin.text.IndentTrim
 import com.liulishuo.okdownload.DownloadTask
 import tracking.EventTracker as EventBuilder
@@ -14,7 +14,7 @@ class DownloadEndListener constructor() : Function5<DownloadTask, EndCause, Exce
     val extra = if (cause == EndCause.COMPLETED && md5CheckPassed && isNeedMd5CheckPassed) {
         IndentTrim.trimIndent(
             "${StringDecoder.decode("", "")}$fileName" +
-                "${StringDecoder.decode("", "")}${muoyy_2.uyyyo(fileName, StringDecoder.decode("", ""), false) || muoyy_2.uyyyo(fileName, StringDecoder.decode("", ""), false)}" +
+                "${StringDecoder.decode("", "")}${StringOps.contains(fileName, StringDecoder.decode("", ""), false) || StringOps.contains(fileName, StringDecoder.decode("", ""), false)}" +
                 "${StringDecoder.decode("", "")}${uri.path}" +
                 StringDecoder.decode("", "")
         )
@@ -25,7 +25,7 @@ class DownloadEndListener constructor() : Function5<DownloadTask, EndCause, Exce
                 "${StringDecoder.decode("", "")}$md5CheckPassed" +
                 "${StringDecoder.decode("", "")}$isNeedMd5CheckPassed" +
                 "${StringDecoder.decode("", "")}$fileName" +
-                "${StringDecoder.decode("", "")}${muoyy_2.uyyyo(fileName, StringDecoder.decode("", ""), false) || muoyy_2.uyyyo(fileName, StringDecoder.decode("", ""), false)}" +
+                "${StringDecoder.decode("", "")}${StringOps.contains(fileName, StringDecoder.decode("", ""), false) || StringOps.contains(fileName, StringDecoder.decode("", ""), false)}" +
                 "${StringDecoder.decode("", "")}${uri.path}" +
                 StringDecoder.decode("", "")
         )

@@ -11,7 +11,7 @@ import com.obvovik.common_utils.BuildUtils
 import minomex.create
 import minomex.putString
 import java.io.File
-import kotlin.text.muoyy_2
+import kotlin.text.StringOps
 import report.LogReporter
 import disk.cache.StorageUtils
 import app.time.ServerTime
@@ -56,7 +56,7 @@ class UpgradeDialog(@JvmField val controller: UpdateController) : LanLingNormalD
             AppMethodBeat.i(29475)
             val dir = StorageUtils.getFilesPath(controller.appContext, true)
             val url = controller.deviceId
-            val fileName = url.substring(muoyy_2.yumuy(url, StringDecoder.decode("", ""), 6) + 1)
+            val fileName = url.substring(StringOps.lastIndexOf(url, StringDecoder.decode("", ""), 6) + 1)
             val separator = File.separator
             controller.patchPath = dir + separator + StringDecoder.decode("", "") + separator + fileName
             Logger2.logDebugFormatted(StringDecoder.decode("", ""), UpdateController.logTag,

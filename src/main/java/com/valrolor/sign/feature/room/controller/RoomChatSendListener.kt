@@ -52,7 +52,7 @@ internal class RoomChatSendListener(val controller: RoomViewController) : TextVi
     private fun sendContent(content: String) {
         // 构建 @用户集合
         val atUsers = HashSet(controller.atUsers
-            .filter { kotlin.text.muoyy_2.uyyyo(content, it.name, false) })
+            .filter { kotlin.text.StringOps.contains(content, it.name, false) })
 
         controller.atUsers.clear()
         if (!ContentChecker.isValid(content)) return

@@ -17,7 +17,7 @@ import util3.StringDecoder
 import display.DisplayUtils
 import ralterex.TipItem
 import java.lang.ref.WeakReference
-import kotlin.text.muoyy_2
+import kotlin.text.StringOps
 
 object NotificationBannerHelper {
 
@@ -92,7 +92,7 @@ object NotificationBannerHelper {
     fun isEnabled(): Boolean {
         if (enabledCache == null) {
             val ua = AnalyticsManager.getInstance().userAgent
-            enabledCache = muoyy_2.uyyyo(ua, StringDecoder.decode("", ""), false)
+            enabledCache = StringOps.contains(ua, StringDecoder.decode("", ""), false)
         }
         return enabledCache == true
     }
