@@ -8,7 +8,7 @@ import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 import com.valrolor.sign.feature.conversation.data.ConversationListData
 import com.valrolor.sign.feature.conversation.viewholder.MainOfficialConversationViewHolder
 import com.valrolor.sign.feature.view.UYoStatusLayout
-import kotlin.collections.uuuuy_2
+import kotlin.collections.ListSort
 import app.model.ConversationItem
 import app.adapter.TypedAdapter
 import util3.StringDecoder
@@ -39,7 +39,7 @@ class YmuuoOfficialMessageAct : AppCompatToolbarActivity() {
     private fun initData() {
         AppMethodBeat.i(23583)
         var secondaryListeners = ArrayList(ConversationListData.getInstance().secondaryListeners)
-        uuuuy_2.uuuyo(secondaryListeners)
+        ListSort.sort(secondaryListeners)
         adapter.data = secondaryListeners
         adapter.notifyDataSetChanged()
         if (secondaryListeners.isEmpty()) {

@@ -21,7 +21,7 @@ import com.valrolor.sign.feature.conversation.viewholder.MainConversationViewHol
 import com.valrolor.sign.feature.user.model.UserExtra
 import com.valrolor.sign.feature.view.UYoStatusLayout
 import app.diff.TopicItemDiffer
-import kotlin.collections.uuuuy_2
+import kotlin.collections.ListSort
 import app.theme.ModeResolver
 import app.model.ConversationItem
 import org.greenrobot.eventbus.ThreadMode
@@ -171,7 +171,7 @@ class YouStrangersMessageAct : AppCompatToolbarActivity() {
     private fun showList(updateMatchTodayCupidEvent: UpdateMatchTodayCupidEvent) {
         AppMethodBeat.i(23685)
         val mStrangerList = ArrayList(updateMatchTodayCupidEvent.mStrangerList)
-        uuuuy_2.uuuyo(mStrangerList)
+        ListSort.sort(mStrangerList)
         mAdapter.submitList(mStrangerList, NoOpCallback())
 
         if (mStrangerList.isEmpty()) {

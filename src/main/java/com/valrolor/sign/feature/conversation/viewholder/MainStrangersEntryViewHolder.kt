@@ -14,7 +14,7 @@ import com.valrolor.sign.feature.conversation.activity.YouStrangersMessageAct
 import com.valrolor.sign.feature.conversation.data.ConversationListData
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.UrlSpanHelper
-import kotlin.collections.uuuuy_2
+import kotlin.collections.ListSort
 import kotlin.jvm.internal.Ref
 import util3.StringDecoder
 
@@ -34,7 +34,7 @@ class MainStrangersEntryViewHolder : ItemViewBinder<Any>() {
         val chatListeners = ConversationListData.getInstance().chatListeners
         if (chatListeners.isNotEmpty()) {
             val list = ArrayList(chatListeners)
-            uuuuy_2.uuuyo(list)
+            ListSort.sort(list)
             val chatItem = list[0] as ConversationItem
             val deliveryMsg = Ref.ObjectRef<ChatMessage?>()
             // The latest message is loaded off the main thread, then shown in the description.
