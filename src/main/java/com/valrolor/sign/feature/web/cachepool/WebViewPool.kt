@@ -16,7 +16,7 @@ import app.core.log.Logger2
 import app.threads.CancelableTask
 import util3.StringDecoder
 import java.util.ArrayList
-import kotlin.collections.yyuyu_2
+import kotlin.collections.ListRemoveLast
 
 /**
  * WebView 池管理类
@@ -47,7 +47,7 @@ object WebViewPool {
                 createView(context)
             } else {
                 // 池不为空，取出一个复用
-                yyuyu_2.umouy(pool)
+                ListRemoveLast.removeLast(pool)
             }
 
             // 两种情况下都尝试预加载
