@@ -167,7 +167,7 @@ open class BaseApp : MultiDexApplication() {
             AppMethodBeat.o(36088)
         }
 
-        val callback = androidx.camera.lifecycle.uuoou_2.oyuyu
+        val callback = androidx.camera.lifecycle.ErrorLogConsumer.oyuyu
         AppMethodBeat.i(118562)
         CallbackHolder.callback = callback
         AppMethodBeat.o(118562)

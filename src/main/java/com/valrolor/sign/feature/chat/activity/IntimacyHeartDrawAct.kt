@@ -138,7 +138,7 @@ class IntimacyHeartDrawAct : AppCompatToolbarActivity() {
                         binding.svgaViewBox.startAnimation()
                     }
                 },
-                androidx.camera.lifecycle.uuoou_2.uomuu
+                androidx.camera.lifecycle.ErrorLogConsumer.uomuu
             ) as ConsumerSingleObserver<*>
     }
 

@@ -450,7 +450,7 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
         svgaDisposable = AnimData.fetch(gift.giftKey).asSingle()
             .subscribe({ entity -> playGiftAnimation(entity) }, { e ->
                 svgaBusy = false
-                androidx.camera.lifecycle.uuoou_2.yyuyy.accept(e)
+                androidx.camera.lifecycle.ErrorLogConsumer.yyuyy.accept(e)
                 pendingGifts.poll()?.let { showGift(it) }
             })
     }

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.family.controller
 
 import android.view.View
-import androidx.camera.lifecycle.uuoou_2
+import androidx.camera.lifecycle.ErrorLogConsumer
 import util3.StringDecoder
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.yuyyu_2
@@ -41,7 +41,7 @@ internal class SvgaAnimCallback(private val controller: FamilyViewController) : 
             DisposableUtil.doNothingU<Any?>()
             animSource.asSingle().subscribe(UiTaskCallback(finishedGift, controller, 4), { e ->
                 controller.svgaBusy = false
-                uuoou_2.yyuyy.accept(e)
+                ErrorLogConsumer.yyuyy.accept(e)
                 controller.pendingGifts.poll()?.let { controller.showGift(it) }
             }).also { controller.svgaDisposable = it }
             AppMethodBeat.o(25102)
