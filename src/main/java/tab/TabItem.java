@@ -46,14 +46,14 @@ public final class TabItem {
         if (selectedColorAttr == 0) {
             return 0;
         }
-        return com.qmuiteam.qmui.skin.uuoou_2.uuoou(context.getContext(), selectedColorAttr);
+        return com.qmuiteam.qmui.skin.AttrColor.get(context.getContext(), selectedColorAttr);
     }
 
     public final int getNormalColor(@NonNull View context) {
         if (normalColorAttr == 0) {
             return 0;
         }
-        return com.qmuiteam.qmui.skin.uuoou_2.uuoou(context.getContext(), normalColorAttr);
+        return com.qmuiteam.qmui.skin.AttrColor.get(context.getContext(), normalColorAttr);
     }
 
     public final int getNormalWidth() {

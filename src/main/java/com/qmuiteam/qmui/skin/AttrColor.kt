@@ -4,9 +4,9 @@ import android.content.Context
 
 import com.qmuiteam.qmui.util.QMUIResHelper
 
-object uuoou_2 {
+object AttrColor {
     @JvmStatic
-    fun uuoou(context: Context, attr: Int): Int {
+    fun get(context: Context, attr: Int): Int {
         return QMUIResHelper.getAttrColor(context, attr)
     }
 }
