@@ -19,7 +19,7 @@ import com.ss.bytertc.engine.type.RTCRoomStats
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.textureview.InnerTextureView
-import com.tencent.qgame.animplayer.util.uuoou_2
+import com.tencent.qgame.animplayer.util.AnimLog
 import com.obvovik.base.data.UserData
 import com.obvovik.base.event.NoReceiverJsonEvent
 import com.obvovik.common_utils.NetworkStatusManager
@@ -97,7 +97,7 @@ class yomuy_2(target: Any?, type: Int) : Runnable {
                 if (scaleTypeUtil.layoutWidth <= 0 || scaleTypeUtil.layoutHeight <= 0 ||
                     scaleTypeUtil.videoWidth <= 0 || scaleTypeUtil.videoHeight <= 0
                 ) {
-                    uuoou_2.yuyyu(
+                    AnimLog.e(
                         "AnimPlayer.ScaleTypeUtil",
                         androidx.appcompat.view.yuyyu_2.muoyy("params error: layoutWidth=").append(scaleTypeUtil.layoutWidth)
                             .append(", layoutHeight=").append(scaleTypeUtil.layoutHeight).append(", videoWidth=")
