@@ -613,7 +613,7 @@ class AppHelper2 : IdSupplier2, NewMaleGuideManager.NewMaleGuideCallback, GuideB
                 method!!.setAccessible(true)
                 result = method.invoke(null,*arguments)
             }catch (e : Exception){
-                com.ss.android.ttvecamera.yyyuu_2.yyyuu("TEReflectUtil","couldn't invoke get, " + e)
+                com.ss.android.ttvecamera.ErrorLog.e("TEReflectUtil","couldn't invoke get, " + e)
                 AppMethodBeat.o(157529)
                 return null
             }

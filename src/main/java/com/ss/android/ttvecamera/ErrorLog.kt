@@ -2,9 +2,9 @@ package com.ss.android.ttvecamera
 
 import android.util.Log
 
-object yyyuu_2 {
+object ErrorLog {
     @JvmStatic
-    fun yyyuu(tag: String?, message: String?) {
+    fun e(tag: String?, message: String?) {
         Log.e(tag, message.toString())
     }
 }
