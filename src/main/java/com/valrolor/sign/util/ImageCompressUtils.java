@@ -102,7 +102,7 @@ public final class ImageCompressUtils {
                     true);
         }
         AppMethodBeat.o(36283);
-        filename = com.zxy.tiny.core.muoyy_2.mitarel().getAbsolutePath() + File.separator + filename;
+        filename = com.zxy.tiny.core.TinyCacheDir.get().getAbsolutePath() + File.separator + filename;
         AppMethodBeat.i(141434);
         File file = new File(filename);
         FileOutputStream out = null;

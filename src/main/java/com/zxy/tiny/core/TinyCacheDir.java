@@ -5,11 +5,11 @@ import com.zxy.tiny.Tiny;
 import java.io.File;
 
 /** Outlined helper: the folder Tiny writes its files to (the app's cache, "tiny"), made when missing. */
-public final class muoyy_2 {
-    private muoyy_2() {
+public final class TinyCacheDir {
+    private TinyCacheDir() {
     }
 
-    public static File mitarel() {
+    public static File get() {
         File cache = Tiny.getInstance().getApplication() != null
                 ? Tiny.getInstance().getApplication().getCacheDir() : new File(System.getProperty("java.io.tmpdir"));
         File dir = new File(cache, "tiny");
