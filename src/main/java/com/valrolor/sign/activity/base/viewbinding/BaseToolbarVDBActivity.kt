@@ -3,18 +3,18 @@ package com.valrolor.sign.activity.base.viewbinding
 import android.app.Activity
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import com.dylanc.viewbinding.base.uuoou_2
+import com.dylanc.viewbinding.base.ActivityBindingDelegate
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.valrolor.sign.activity.base.AppCompatToolbarActivity
 
 abstract class BaseToolbarVDBActivity<VB : ViewBinding> : AppCompatToolbarActivity() {
 
     open val binding: VB
-        get() = bindingDelegate.uuoou()
+        get() = bindingDelegate.requireBinding()
 
     val viewBind: VB by lazy { binding }
 
-    private val bindingDelegate = uuoou_2<VB>()
+    private val bindingDelegate = ActivityBindingDelegate<VB>()
 
     override fun onCreateSafelyAfterAppFinishInit(savedInstanceState: Bundle?) {
         super.onCreateSafelyAfterAppFinishInit(savedInstanceState)
@@ -26,7 +26,7 @@ abstract class BaseToolbarVDBActivity<VB : ViewBinding> : AppCompatToolbarActivi
     }
 
     open fun setContentViewWithBinding(activity: Activity) {
-        bindingDelegate.yuyyu(activity)
+        bindingDelegate.setContentViewWithBinding(activity)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {

@@ -8,17 +8,17 @@ import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
 /**
- * Holds an activity's view binding: [yuyyu] inflates the binding class that the activity names as its
- * type argument and sets its root as the content view; [uuoou] hands the binding out afterwards.
+ * Holds an activity's view binding: [setContentViewWithBinding] inflates the binding class that the activity names as its
+ * type argument and sets its root as the content view; [requireBinding] hands the binding out afterwards.
  */
-class uuoou_2<VB : ViewBinding> {
+class ActivityBindingDelegate<VB : ViewBinding> {
     private var binding: VB? = null
 
-    fun uuoou(): VB {
+    fun requireBinding(): VB {
         return binding ?: throw IllegalStateException("binding used before the activity set its content view")
     }
 
-    fun yuyyu(activity: Activity) {
+    fun setContentViewWithBinding(activity: Activity) {
         @Suppress("UNCHECKED_CAST")
         val inflated = bindingClass(activity.javaClass)
             .getMethod("inflate", LayoutInflater::class.java)
