@@ -5,9 +5,9 @@ package com.valrolor.sign.feature.videomatch.controller
  */
 class VideoMatchBeautyListener(
     val controller: VideoMatchCallViewController
-) : com.galravan.ui.beauty.uuyuu_2.uuoou_2 {
+) : com.galravan.ui.beauty.FaceCount.Listener {
 
-    override fun uyuyy(faceCount: Int) {
+    override fun onFaceCount(faceCount: Int) {
         controller.hasFace = faceCount >= 1
     }
 }
