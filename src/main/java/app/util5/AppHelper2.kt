@@ -108,11 +108,11 @@ class AppHelper2 : IdSupplier2, NewMaleGuideManager.NewMaleGuideCallback, GuideB
         fun isStatEnabled(context: Context, config: StatConfig): Boolean {
             var enabled = false
             AppMethodBeat.i(84515)
-            val session = com.tencent.open.utils.uuoou_2.yuyyu(context, config.appId)
+            val session = com.tencent.open.utils.AppIdConfig.getInstance(context, config.appId)
             AppMethodBeat.i(86486)
-            session.uymuu("get Common_ta_enable")
-            session.muuym()
-            val flag = session.uyuyy.opt("Common_ta_enable")
+            session.log("get Common_ta_enable")
+            session.load()
+            val flag = session.json.opt("Common_ta_enable")
             if (flag == null) {
                 AppMethodBeat.o(86486)
             } else if (flag is Int) {

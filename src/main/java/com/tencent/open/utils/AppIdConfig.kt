@@ -5,20 +5,20 @@ import android.util.Log
 import org.json.JSONObject
 
 /** The open platform's config of one app id, kept as JSON in the app's preferences. */
-class uuoou_2 private constructor(private val context: Context, private val appId: String) {
+class AppIdConfig private constructor(private val context: Context, private val appId: String) {
 
     @JvmField
-    var uyuyy = JSONObject()
+    var json = JSONObject()
 
-    fun uymuu(message: String) {
+    fun log(message: String) {
         Log.v("OpenConfig", "$message; appid: $appId")
     }
 
     /** Loads the stored config. */
-    fun muuym() {
+    fun load() {
         val stored = context.getSharedPreferences("com.tencent.open.config.json.$appId", Context.MODE_PRIVATE)
             .getString("com.tencent.open.config.json", null)
-        uyuyy = try {
+        json = try {
             if (stored == null) JSONObject() else JSONObject(stored)
         } catch (e: Exception) {
             JSONObject()
@@ -26,11 +26,11 @@ class uuoou_2 private constructor(private val context: Context, private val appI
     }
 
     companion object {
-        private val configs = HashMap<String, uuoou_2>()
+        private val configs = HashMap<String, AppIdConfig>()
 
         @JvmStatic
-        fun yuyyu(context: Context, appId: String): uuoou_2 = synchronized(configs) {
-            configs.getOrPut(appId) { uuoou_2(context.applicationContext, appId) }
+        fun getInstance(context: Context, appId: String): AppIdConfig = synchronized(configs) {
+            configs.getOrPut(appId) { AppIdConfig(context.applicationContext, appId) }
         }
     }
 }
