@@ -40,7 +40,7 @@ import functions.ErrorHandler
 import app.core.log.Logger2 as Logger
 import app.message.PrivateMessage
 import io.reactivex.ObservableEmitter
-import bradenix.ObservableOnSubscribe
+import io.reactivex.ObservableOnSubscribe
 import app.animation.callbacks.RecordTracker
 import app.animation.callbacks.RecordSyncTask
 import util3.StringDecoder
