@@ -18,7 +18,7 @@ import callback.FunctionCallback
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ss.bytertc.engine.utils.LogUtil
-import com.tencent.bugly.proguard.g_2
+import com.tencent.bugly.proguard.MessageException
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.xiaomi.push.jh
 import com.obvovik.storage_base.JsonData
@@ -155,8 +155,8 @@ class uuoou_2 : ConsumerCallback, FunctionCallback {
         }
 
         @JvmStatic
-        fun uyuyy(message: String?, exitId: Int): g_2 {
-            val item = g_2(message)
+        fun uyuyy(message: String?, exitId: Int): MessageException {
+            val item = MessageException(message)
             AppMethodBeat.o(exitId)
             return item
         }
