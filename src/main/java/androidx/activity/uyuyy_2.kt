@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.GsonUtils
-import com.huawei.secure.android.common.encrypt.utils.b_2
+import com.huawei.secure.android.common.encrypt.utils.ErrorLog
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.storage_base.JsonData
@@ -67,7 +67,7 @@ object uyuyy_2 {
   @JvmStatic
   fun uomuu(error: Exception, builder: StringBuilder, tag: String?) {
     builder.append(error.message)
-    b_2.b(tag, builder.toString())
+    ErrorLog.e(tag, builder.toString())
   }
 
   @JvmStatic

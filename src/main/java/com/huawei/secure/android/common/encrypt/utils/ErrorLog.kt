@@ -2,9 +2,9 @@ package com.huawei.secure.android.common.encrypt.utils
 
 import android.util.Log
 
-object b_2 {
+object ErrorLog {
     @JvmStatic
-    fun b(tag: String?, message: String?) {
+    fun e(tag: String?, message: String?) {
         Log.e(tag, message.toString())
     }
 }
