@@ -6,7 +6,7 @@ import android.view.View
 
 import com.blankj.utilcode.util.GsonUtils
 import com.huawei.hms.support.log.HMSLog
-import com.netease.nimlib.g.a.c_2
+import com.netease.nimlib.g.a.LogText
 import com.ss.bytertc.engine.utils.LogUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.obvovik.net.request.FailData
@@ -133,7 +133,7 @@ object mitarel_2 {
 
   @JvmStatic
   fun yuymy(text: String?, builder: StringBuilder, suffix: String?): String {
-    builder.append(c_2.a(text))
+    builder.append(LogText.orEmpty(text))
     builder.append(suffix)
     return builder.toString()
   }
