@@ -268,7 +268,7 @@ class MainActivityViewController(
         } catch (e: IllegalAccessException) {
         }
         AppMethodBeat.o(3557)
-        uyyyyFromIntent()
+        readIntentFrom()
         (activity.findViewById<View>(R.id.bottom_view) as BottomNavigationView).itemIconTintList =
             null
         (activity.findViewById<View>(R.id.bottom_view) as BottomNavigationView).setOnNavigationItemSelectedListener { item ->
@@ -451,7 +451,7 @@ class MainActivityViewController(
         AppMethodBeat.o(2931)
     }
 
-    private fun uyyyyFromIntent() {
+    private fun readIntentFrom() {
         intentFrom = activity.intent.getStringExtra(StringDecoder.decode("", "")) ?: ""
     }
 
