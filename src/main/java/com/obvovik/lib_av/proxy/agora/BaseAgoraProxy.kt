@@ -75,31 +75,31 @@ abstract class BaseAgoraProxy : CallController {
     AppMethodBeat.o(141337)
   }
 
-  override fun reportEvent(s: String, s1: String, oyuyu: String, uyuyu: Boolean, i: Int) {
+  override fun reportEvent(dirPath: String, fileName: String, extension: String, recording: Boolean, durationSeconds: Int) {
     StringDecoder.decode("", "")
-    fileExtension = oyuyu
-    recordingEnabled = uyuyu
-    videoDuration = if (i <= 0) 60 else i
+    fileExtension = extension
+    recordingEnabled = recording
+    videoDuration = if (durationSeconds <= 0) 60 else durationSeconds
 
-    val targetFile = File(s + File.separator + s1 + '.' + oyuyu)
+    val targetFile = File(dirPath + File.separator + fileName + '.' + extension)
     synchronized(this) {
       val engine = rtcEngine ?: throw RuntimeException(StringDecoder.decode("", ""))
       if (mediaRecorder == null) {
-        mediaRecorder = AgoraMediaRecorder.getMediaRecorder(engine, RecorderCallback(this, oyuyu))
+        mediaRecorder = AgoraMediaRecorder.getMediaRecorder(engine, RecorderCallback(this, extension))
       }
     }
 
     if (targetFile.exists()) {
-      startRecordingTo(targetFile, i)
+      startRecordingTo(targetFile, durationSeconds)
       return
     }
 
     try {
-      val directory = File(s + File.separator)
+      val directory = File(dirPath + File.separator)
       if ((!directory.exists() && !directory.mkdirs()) || !targetFile.createNewFile()) {
         return
       }
-      startRecordingTo(targetFile, i)
+      startRecordingTo(targetFile, durationSeconds)
     } catch (error: Throwable) {
       error.printStackTrace()
     }
@@ -139,9 +139,9 @@ abstract class BaseAgoraProxy : CallController {
     return success
   }
 
-  override fun bindCallback(uuyuu: SvgaCallbackAdapter) {
+  override fun bindCallback(callback: SvgaCallbackAdapter) {
     recordingEnabled = true
-    recordCallback = uuyuu
+    recordCallback = callback
     val currentRoomId = roomId ?: return
     Logger2.logInfoTagged(
       StringDecoder.decode("", ""),
