@@ -42,11 +42,11 @@ public final class TextImageLoader {
         }
 
         @Override
-        public final Bitmap doInBackground(TextView... arg0) {
+        public final Bitmap doInBackground(TextView... textViews) {
             AppMethodBeat.i(36172);
             AppMethodBeat.i(36147);
             Bitmap bitmap;
-            textView = arg0[0];
+            textView = textViews[0];
             try {
                 bitmap = Glide.with(context).asBitmap().load(ImageLoader.getResizedUrl(url, size, false)).submit(size, size).get();
             } catch (Exception e) {
