@@ -66,7 +66,7 @@ public final class TextImageLoader {
             try {
                 float p = result.getWidth() * 1.0f / result.getHeight();
                 BitmapDrawable drawable = new BitmapDrawable(context.getResources(), result);
-                drawable.setBounds(0, 0, (int) (size * p), (int) size);
+                drawable.setBounds(0, 0, (int) (size * p), size);
                 drawableHolder.setBounds(0, 0, (int) (size * p), size);
                 drawableHolder.delegate = drawable;
                 drawableHolder.invalidateSelf();
