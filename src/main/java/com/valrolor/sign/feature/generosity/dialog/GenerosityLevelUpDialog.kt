@@ -27,8 +27,8 @@ class GenerosityLevelUpDialog() : BaseDialogFragment() {
     }
 
     override fun onInitView(view : View, savedInstanceState : Bundle?) {
-        init_intent()
-        init_buttons()
+        showLevelFromArguments()
+        initButtons()
     }
 
     override fun onDismiss(dialog : DialogInterface) {
@@ -46,9 +46,9 @@ class GenerosityLevelUpDialog() : BaseDialogFragment() {
         }
     }
 
-    private fun init_intent() {
-        val mibu = arguments ?: return
-        val level = mibu.getSerializable(ARG_LEVEL_KEY)
+    private fun showLevelFromArguments() {
+        val args = arguments ?: return
+        val level = args.getSerializable(ARG_LEVEL_KEY)
         if (level is MMYOGenerosityLevel) {
             if (!TextUtils.isEmpty(level.message)) {
                 if (view?.findViewById<View>(R.id.message) != null) {
@@ -61,7 +61,7 @@ class GenerosityLevelUpDialog() : BaseDialogFragment() {
         }
     }
 
-    private fun init_buttons() {
+    private fun initButtons() {
         (view?.findViewById<View>(R.id.close) as ImageButton).setOnClickListener { dismiss() }
     }
 
