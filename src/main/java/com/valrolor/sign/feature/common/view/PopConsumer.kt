@@ -19,24 +19,24 @@ class YOUyTaskConsumer2<T2>(
         when(flag){
             0->{
                 val svgaImageView = first as SVGAImageView?
-                val thiz = second as ActivityBuoyView
+                val buoyView = second as ActivityBuoyView
                 val bannerAD = third as ADSpaceItem
                 val ivBanner = fourth as SimpleDraweeView?
                 val e = t as Throwable
                 e.printStackTrace()
                 svgaImageView?.stopAnimation()
-                ActivityBuoyView.bindCover(thiz,bannerAD,svgaImageView,ivBanner)
+                ActivityBuoyView.bindCover(buoyView,bannerAD,svgaImageView,ivBanner)
             }
             else->{
                 val countdownSeconds = first as Ref.IntRef
-                val temp= second as YOUyCustomGirlMatchSuccessManager
+                val manager = second as YOUyCustomGirlMatchSuccessManager
                 val binding = third as LayoutCustomgirlMatchsuccessPopBinding
                 val baseEvent = fourth as BaseEvent
                 t.let {
                     countdownSeconds.element--
                     if (countdownSeconds.element ==0){
-                        temp.countdownDisposable?.dispose()
-                        temp.release()
+                        manager.countdownDisposable?.dispose()
+                        manager.release()
                     }
                     binding.tvBtnDes.setText(
                         "${(baseEvent as CustomGirlMatchSucPushEvent).buttonContent}${StringDecoder.decode("", "")}${countdownSeconds.element}${StringDecoder.decode("", "")}")
