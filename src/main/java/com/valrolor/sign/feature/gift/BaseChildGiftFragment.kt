@@ -25,7 +25,7 @@ abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
     protected lateinit var binding : GiftBackPacketFragmentBinding
     internal var currentPage = FIRST_PAGE
     internal var lastPage = 0
-    private lateinit var outadapter :TypedAdapter<T>
+    private lateinit var pageAdapter :TypedAdapter<T>
     internal var pageViews = ArrayList<RecyclerView>()
     protected var currentGifts = ArrayList<T>() // 当前页面数据
     private var initialScrollDone = false
@@ -91,7 +91,7 @@ abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
                 val rv = inflater
                     .inflate(R.layout.gift_back_packet_fragment_item_ui, binding.viewPager, false)
                         as? RecyclerView
-                outadapter = TypedAdapter<T>().apply {
+                pageAdapter = TypedAdapter<T>().apply {
                     // 根据礼物类型选择不同的ViewHolder
                     when (giftType) {
                         0, 2, 3, 4 -> {
@@ -113,10 +113,10 @@ abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
                 }
 
                 rv?.run {
-                    adapter = outadapter
+                    adapter = pageAdapter
                     androidx.appcompat.view.yuyyu_2.ymuyy(4, 8, 8, true, this)
-                    outadapter.setData(currentGifts)
-                    outadapter.notifyDataSetChanged()
+                    pageAdapter.setData(currentGifts)
+                    pageAdapter.notifyDataSetChanged()
                     pageViews.add(this)
                 }
                 page++
@@ -126,8 +126,6 @@ abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
 
         // 装配分页指示器
         val pageCount = pageViews.size
-        val myonfrag = this@BaseChildGiftFragment
-        val activity = myonfrag.activity
         val navigator = UoScaleCircleNavigator(activity)
         navigator.setCircleCount(pageCount)
         navigator.setNormalCircleColor(ResourceUtil.getColor(R.color.color_666666))
@@ -179,7 +177,7 @@ abstract class BaseChildGiftFragment<T : Gift> : YmMYOnShowFrag() {
      */
     protected open fun isNewBackpack(): Boolean = this is NewBackpackGiftFragment
 
-    fun getAdapter(): TypedAdapter<T> = outadapter
+    fun getAdapter(): TypedAdapter<T> = pageAdapter
 
     companion object {
         const val FIRST_PAGE = 0  // 首页索引
