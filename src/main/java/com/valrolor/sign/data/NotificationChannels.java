@@ -24,7 +24,7 @@ public final class NotificationChannels implements AsyncInitializer {
     public final void initiateAsync(Context context) {
         AppMethodBeat.i(35950);
         // Notification channels exist only from Android 8.0 (API 26)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AppMethodBeat.i(35960);
             NotificationManager systemService = ResourceUtil.getApplicationContext().getSystemService(NotificationManager.class);
             NotificationChannelGroup channelGroup = new NotificationChannelGroup(StringDecoder.decode("", ""), ResourceUtil.getString(2131887452));

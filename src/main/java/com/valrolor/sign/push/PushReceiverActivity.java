@@ -178,7 +178,7 @@ public class PushReceiverActivity extends AppCompatToolbarActivity {
 
     @Override
     public final boolean isSetRequestedOrientationPortrait() {
-        return Build.VERSION.SDK_INT != 26;
+        return Build.VERSION.SDK_INT != Build.VERSION_CODES.O;
     }
 
     @Override

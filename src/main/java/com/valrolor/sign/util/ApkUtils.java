@@ -43,7 +43,7 @@ public final class ApkUtils {
     @Nullable
     public static Intent buildInstallIntent(String path) {
         File file = AnimationFileUtils.createFile(36200, path);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Context context = AppState.getInstance().application.getBaseContext();
             Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode("", ""), file);
             Intent i = new Intent(StringDecoder.decode("", ""));

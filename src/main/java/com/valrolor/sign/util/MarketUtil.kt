@@ -32,7 +32,7 @@ object MarketUtil {
         context: Context,
         packageName: String?,
     ): Long {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val codeS: Long
             AppMethodBeat.i(34071)
             try {

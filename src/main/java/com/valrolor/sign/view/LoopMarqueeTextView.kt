@@ -254,7 +254,7 @@ class LoopMarqueeTextView : AppCompatTextView {
     override fun startMarquee() {
         resetScroll()
         if (this::textView.isInitialized && textView.measuredWidth > width) {
-            refreshRate = if (Build.VERSION.SDK_INT >= 30) context.display!!.refreshRate.toInt() else (this.context.getSystemService(
+            refreshRate = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) context.display!!.refreshRate.toInt() else (this.context.getSystemService(
                 Context.WINDOW_SERVICE
             ) as WindowManager).defaultDisplay.refreshRate.toInt()
             Choreographer.getInstance().postFrameCallback(frameCallback)

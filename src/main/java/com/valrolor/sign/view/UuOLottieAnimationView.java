@@ -47,7 +47,7 @@ public class UuOLottieAnimationView extends LottieAnimationView {
             AppMethodBeat.o(35576);
         }
         AppMethodBeat.o(35565);
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             setRenderMode(RenderMode.SOFTWARE);
         }
         obtainStyledAttributes.recycle();

@@ -54,7 +54,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
 
         @JvmStatic
         val fallbackOnBackPressedField: Field? by lazy {
-            return@lazy if (Build.VERSION.SDK_INT != 29) {
+            return@lazy if (Build.VERSION.SDK_INT != Build.VERSION_CODES.Q) {
                 null
             } else {
                 OnBackPressedDispatcher::class.java.declaredFields.firstOrNull {
@@ -235,7 +235,7 @@ abstract class BaseAppCompatActivity : AppCompatActivity(), VisibilityContainer 
      */
     private fun fixAndroidQMemoryLeak() {
         //[api29] not on android 10/q device skip fix this issue
-        if (Build.VERSION.SDK_INT != 29) return
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.Q) return
         fallbackOnBackPressedField?.let { field ->
             kotlin.runCatching {
                 field.isAccessible = true

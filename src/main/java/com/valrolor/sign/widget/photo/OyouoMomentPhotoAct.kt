@@ -115,7 +115,7 @@ class OyouoMomentPhotoAct : AppCompatToolbarActivity() {
     }
 
     override fun isSetRequestedOrientationPortrait(): Boolean {
-        return Build.VERSION.SDK_INT != 26
+        return Build.VERSION.SDK_INT != Build.VERSION_CODES.O
     }
 
     companion object {

@@ -142,13 +142,13 @@ class YyyMMainAct : AppCompatToolbarActivity() {
             })
             AppMethodBeat.o(3118)
         }, 4000L)
-        if (Build.VERSION.SDK_INT >= 29 && UserGroupHelp.isRemoteDisabledForUser()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && UserGroupHelp.isRemoteDisabledForUser()) {
             try {
                 val localContext = ResourceUtil.getApplicationContext()
                 try {
                     if (!YMmoHeartbeatService.isServiceRunning(localContext, MYuYULocalForegroundService::class.java.name)) {
                         val intent = Intent(localContext, MYuYULocalForegroundService::class.java)
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             localContext.startForegroundService(intent)
                         } else {
                             localContext.startService(intent)
@@ -161,7 +161,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                 try {
                     if (!YMmoHeartbeatService.isServiceRunning(remoteContext, OyoUmRemoteForegroundService::class.java.name)) {
                         val intent = Intent(remoteContext, OyoUmRemoteForegroundService::class.java)
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             remoteContext.startForegroundService(intent)
                         } else {
                             remoteContext.startService(intent)
@@ -174,7 +174,7 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                 try {
                     if (!YMmoHeartbeatService.isServiceRunning(coreContext, OyOORemoteForegroundCoreService::class.java.name)) {
                         val intent = Intent(coreContext, OyOORemoteForegroundCoreService::class.java)
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             coreContext.startForegroundService(intent)
                         } else {
                             coreContext.startService(intent)

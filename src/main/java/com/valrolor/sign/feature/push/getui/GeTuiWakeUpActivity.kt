@@ -202,7 +202,7 @@ class GeTuiWakeUpActivity : Activity() {
         try {
             if (ServiceUtils.isServiceRunning(appContext, cls.getName()) == false) {
                 val intent = Intent(appContext, cls)
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     appContext.startForegroundService(intent)
                 } else {
                     appContext.startService(intent)

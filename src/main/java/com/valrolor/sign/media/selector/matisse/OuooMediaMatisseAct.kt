@@ -372,7 +372,7 @@ class OuooMediaMatisseAct : AppCompatToolbarActivity() {
     }
 
     override fun isSetRequestedOrientationPortrait(): Boolean {
-        return Build.VERSION.SDK_INT != 26
+        return Build.VERSION.SDK_INT != Build.VERSION_CODES.O
     }
 
 }
