@@ -16,10 +16,9 @@ public final class GoneOnStopListener implements LifecycleStopListener {
 
     @Override
     public final void onStop() {
-        View view = this.view;
         String str = AudioRecordViewFrag.STATE_IDLE;
         AppMethodBeat.i(82738);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         AppMethodBeat.o(82738);
     }
 }

@@ -286,7 +286,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
     public final void setViewVisibleAnimated(View view, boolean visible) {
         AppMethodBeat.i(82500);
         if (visible) {
-            if (view.getVisibility() == 0) {
+            if (view.getVisibility() == View.VISIBLE) {
                 AppMethodBeat.o(82500);
                 return;
             }
@@ -296,7 +296,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
             builder.interpolator(new OvershootInterpolator());
             builder.duration(200L);
             this.labelFadeAnimator = builder.start();
-        } else if (view.getVisibility() != 0) {
+        } else if (view.getVisibility() != View.VISIBLE) {
             AppMethodBeat.o(82500);
             return;
         } else {
@@ -391,7 +391,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
     public final void animateViewFade(View view, boolean visible) {
         AppMethodBeat.i(82503);
         if (visible) {
-            if (view.getVisibility() == 0) {
+            if (view.getVisibility() == View.VISIBLE) {
                 AppMethodBeat.o(82503);
                 return;
             }
@@ -401,7 +401,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
             builder.interpolator(new AccelerateDecelerateInterpolator());
             builder.duration(100L);
             buttonFadeAnimator = builder.start();
-        } else if (view.getVisibility() != 0) {
+        } else if (view.getVisibility() != View.VISIBLE) {
             AppMethodBeat.o(82503);
             return;
         } else {
@@ -476,8 +476,8 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
                 animateViewFade(progressBar, false);
                 setViewVisibleAnimated(sendButton, false);
                 setViewVisibleAnimated(deleteButton, false);
-                secondaryText.setVisibility(8);
-                hintText.setVisibility(8);
+                secondaryText.setVisibility(View.GONE);
+                hintText.setVisibility(View.GONE);
                 updateIconForState();
                 resetUi();
                 AppMethodBeat.o(82431);
@@ -513,8 +513,8 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
                 animateViewFade(progressBar, true);
                 setViewVisibleAnimated(sendButton, false);
                 setViewVisibleAnimated(deleteButton, false);
-                secondaryText.setVisibility(8);
-                hintText.setVisibility(8);
+                secondaryText.setVisibility(View.GONE);
+                hintText.setVisibility(View.GONE);
                 updateIconForState();
                 startPulseAnimation();
                 AppMethodBeat.o(82444);
@@ -533,8 +533,8 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
                 animateViewFade(progressBar, true);
                 setViewVisibleAnimated(sendButton, true);
                 setViewVisibleAnimated(deleteButton, true);
-                secondaryText.setVisibility(0);
-                hintText.setVisibility(0);
+                secondaryText.setVisibility(View.VISIBLE);
+                hintText.setVisibility(View.VISIBLE);
                 updateIconForState();
                 stopPulseAnimation();
                 AppMethodBeat.o(82467);
@@ -553,8 +553,8 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
                 animateViewFade(progressBar, true);
                 setViewVisibleAnimated(sendButton, true);
                 setViewVisibleAnimated(deleteButton, true);
-                secondaryText.setVisibility(0);
-                hintText.setVisibility(0);
+                secondaryText.setVisibility(View.VISIBLE);
+                hintText.setVisibility(View.VISIBLE);
                 updateIconForState();
                 startPulseAnimation();
                 setProgressMax((int) elapsedMillis);

@@ -1,6 +1,7 @@
 package com.valrolor.sign.feature.chat.activity
 
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -155,30 +156,30 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
     fun updateActionVisibility(isExpired: Boolean, isFreeExper: Boolean) {
         if (isExpired) {
             if (UserGenderHolder.instance.currentUser.isMale()) {
-                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(8)
-                findViewById<Group>(R.id.group_exper_female_action).setVisibility(8)
-                findViewById<ImageView>(R.id.ivRetainButton).setVisibility(0)
+                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(View.GONE)
+                findViewById<Group>(R.id.group_exper_female_action).setVisibility(View.GONE)
+                findViewById<ImageView>(R.id.ivRetainButton).setVisibility(View.VISIBLE)
             } else if (isFreeExper) {
-                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(8)
-                findViewById<Group>(R.id.group_exper_female_action).setVisibility(0)
-                findViewById<ImageView>(R.id.ivRetainButton).setVisibility(8)
+                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(View.GONE)
+                findViewById<Group>(R.id.group_exper_female_action).setVisibility(View.VISIBLE)
+                findViewById<ImageView>(R.id.ivRetainButton).setVisibility(View.GONE)
             } else {
-                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(8)
-                findViewById<Group>(R.id.group_exper_female_action).setVisibility(8)
-                findViewById<ImageView>(R.id.ivRetainButton).setVisibility(0)
+                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(View.GONE)
+                findViewById<Group>(R.id.group_exper_female_action).setVisibility(View.GONE)
+                findViewById<ImageView>(R.id.ivRetainButton).setVisibility(View.VISIBLE)
             }
         } else {
             if (UserGenderHolder.instance.currentUser.isMale()) {
-                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(0)
-                findViewById<Group>(R.id.group_exper_female_action).setVisibility(8)
+                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(View.VISIBLE)
+                findViewById<Group>(R.id.group_exper_female_action).setVisibility(View.GONE)
             } else if (isFreeExper) {
-                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(8)
-                findViewById<Group>(R.id.group_exper_female_action).setVisibility(0)
+                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(View.GONE)
+                findViewById<Group>(R.id.group_exper_female_action).setVisibility(View.VISIBLE)
             } else {
-                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(0)
-                findViewById<Group>(R.id.group_exper_female_action).setVisibility(8)
+                findViewById<AppCompatTextView>(R.id.tv_action).setVisibility(View.VISIBLE)
+                findViewById<Group>(R.id.group_exper_female_action).setVisibility(View.GONE)
             }
-            findViewById<ImageView>(R.id.ivRetainButton).setVisibility(8)
+            findViewById<ImageView>(R.id.ivRetainButton).setVisibility(View.GONE)
         }
     }
 
@@ -217,7 +218,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
                 supportFragmentManager, sendGiftEvent!!.productId, StringDecoder.decode("", ""), dynamicConfig = sendGiftEvent?.feature
             )
         } else {
-            val isActive = UserGenderHolder.instance.currentUser.isMale() && findViewById<ImageView>(R.id.ivRetainButton).getVisibility() == 0
+            val isActive = UserGenderHolder.instance.currentUser.isMale() && findViewById<ImageView>(R.id.ivRetainButton).getVisibility() == View.VISIBLE
             if (relationOptimize != null && relationOptimize?.limitedTimeGiftCount != 0 && !isGiftSent && relationOptimize?.hasFreeTime == false) {
                 StatReporter.sendClick(type, StatReporter.clickSource)
             }

@@ -15,7 +15,7 @@ internal class AudioRecordTouchListener(private val controller: FamilyViewContro
             AppMethodBeat.i(25875)
             controller.activity.lifecycleScope.launchWhenResumed(initAudioRecordBody(controller))
             AppMethodBeat.o(25875)
-            if (controller.activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout).visibility != 0) {
+            if (controller.activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout).visibility != View.VISIBLE) {
                 controller.hidePanels(null)
                 controller.audioRecordFragment?.showFragment(controller.activity.supportFragmentManager)
                 controller.setRecordMode(true)

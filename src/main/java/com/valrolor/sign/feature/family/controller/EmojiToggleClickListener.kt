@@ -14,7 +14,7 @@ class EmojiToggleClickListener(private val controller: FamilyViewController) : V
         Tracker.onClick(v)
         AppMethodBeat.i(26536)
         controller.presenter.dismissInput()
-        if (controller.activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout).visibility != 0) {
+        if (controller.activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout).visibility != View.VISIBLE) {
             controller.showEmojiLayout(controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout))
             val chatBottomEmojiLayout = controller.activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout)
             KPSwitchConflictUtil.showPanel(chatBottomEmojiLayout)

@@ -15,7 +15,7 @@ class FamilyViewControllerInitBind7(private val controller: FamilyViewController
         AppMethodBeat.i(25567)
         ThreadPools.executeCached { presenter.autoSendGreetingMessage() }
         AppMethodBeat.o(25567)
-        value.setVisibility(8)
+        value.setVisibility(View.GONE)
         AppMethodBeat.o(24731)
     }
 
