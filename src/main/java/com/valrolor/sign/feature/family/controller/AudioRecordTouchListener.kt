@@ -10,7 +10,7 @@ import com.valrolor.sign.R
 internal class AudioRecordTouchListener(private val controller: FamilyViewController) : View.OnTouchListener {
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         AppMethodBeat.i(26528)
-        if (event.action == 0) {
+        if (event.action == MotionEvent.ACTION_DOWN) {
             AppMethodBeat.i(25129)
             AppMethodBeat.i(25875)
             controller.activity.lifecycleScope.launchWhenResumed(initAudioRecordBody(controller))

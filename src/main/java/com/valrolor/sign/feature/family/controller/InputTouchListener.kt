@@ -8,7 +8,7 @@ class InputTouchListener(private val controller: FamilyViewController) : View.On
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         AppMethodBeat.i(26388)
-        if (event.action == 1) {
+        if (event.action == MotionEvent.ACTION_UP) {
             val presenter = controller.presenter
             AppMethodBeat.i(25524)
             val hasMention = if (presenter.mentionUsers.isEmpty() && !presenter.hasPendingMention) 0 else 1
