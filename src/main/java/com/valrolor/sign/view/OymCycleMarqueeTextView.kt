@@ -53,7 +53,7 @@ class OymCycleMarqueeTextView : AppCompatTextView {
         }
         // 拷贝一份TextView，单行显示
         contentView = TextView(context, attrs)
-        contentView.layoutParams = ViewGroup.LayoutParams(-2, -2)
+        contentView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         contentView.maxLines = 1
         maxLines = 1
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -190,10 +191,10 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
         var z = receivers.size.toFloat()
         receivers.forEach { user ->
             val avatarView = OYUserAvatarDraweeView(requireContext())
-            val params = LinearLayout.LayoutParams(-2, -2)
+            val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             params.width = dpToPx(28).toInt()
             params.height = dpToPx(28).toInt()
-            params.gravity = 16
+            params.gravity = Gravity.CENTER_VERTICAL
             avatarView.translationX = translationX
             avatarView.z = z
             z -= 1f

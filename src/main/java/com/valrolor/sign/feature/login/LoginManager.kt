@@ -97,7 +97,7 @@ object LoginManager {
                 // 自定义授权页面布局文件
                 val customView = LayoutInflater.from(authActivity).inflate(R.layout.layout_custom_view, null, false)
 
-                customView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                customView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 // 处理报错协议勾选框
                 val agreeTip = customView.findViewById<ImageView>(R.id.imgAgreeTip)
                 UserGroupHelp.getPrivacyCheckState()
@@ -107,7 +107,7 @@ object LoginManager {
                 customView.findViewById<ImageView>(R.id.wechatLogin1).onClick { startLogin() }
 
                 val authLayout = (LayoutInflater.from(authActivity).inflate(R.layout.dialog_auth_loading, null) as FrameLayout).apply {
-                    layoutParams = ViewGroup.LayoutParams(-1, -1)
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 }
                 loginView = authLayout
                 authLayout.apply {

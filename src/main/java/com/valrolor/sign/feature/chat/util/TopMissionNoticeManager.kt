@@ -65,7 +65,7 @@ object TopMissionNoticeManager {
             AppMethodBeat.o(18988)
 
             val floatingMagnetView = FloatingMagnetView(ResourceUtil.getApplicationContext())
-            floatingMagnetView.layoutParams = ViewGroup.MarginLayoutParams(-1, -2)
+            floatingMagnetView.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             floatingMagnetView.setCanDrag(false)
             floatingMagnetView.addView(root)
             CancelableTask.postToMainDelayed(DeferredAction.CHAT_SYNC, 5000)
@@ -103,7 +103,7 @@ object TopMissionNoticeManager {
             AppMethodBeat.o(19010)
 
             val floatingMagnetView = FloatingMagnetView(ResourceUtil.getApplicationContext())
-            floatingMagnetView.layoutParams = ViewGroup.MarginLayoutParams(-1, -2)
+            floatingMagnetView.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // 不可拖动
             floatingMagnetView.setCanDrag(false)
             floatingMagnetView.addView(root)

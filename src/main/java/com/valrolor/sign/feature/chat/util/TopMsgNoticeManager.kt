@@ -127,7 +127,7 @@ class TopMsgNoticeManager {
             }
         }
         magnetView = FloatingMagnetView(ResourceUtil.getApplicationContext())
-        magnetView?.layoutParams = ViewGroup.MarginLayoutParams(-2,-2)
+        magnetView?.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         magnetView?.x = ScreenDensity.dpToPx(16f).toFloat()
         magnetView?.y = ScreenDensity.dpToPx(48f).toFloat()
         magnetView?.setCanDrag(false)

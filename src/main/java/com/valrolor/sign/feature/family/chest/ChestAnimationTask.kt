@@ -1,6 +1,8 @@
 package com.valrolor.sign.feature.family.chest
 
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.LinearLayout
@@ -66,9 +68,9 @@ class ChestAnimationTask(
                 val fragment = secondary as FamilyChatGiftBottomSheetDialog
                 val view = t as OYUserAvatarDraweeView
                 AppMethodBeat.i(30393)
-                val params = LinearLayout.LayoutParams(-2, -2)
+                val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 params.width = dpToPx(28).toInt()
-                params.gravity = 16
+                params.gravity = Gravity.CENTER_VERTICAL
                 params.height = dpToPx(28).toInt()
                 view.translationX = translationX.element
                 view.z = z.element

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
 import android.util.Log
+import android.view.Gravity
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -201,7 +202,7 @@ class VerifyFullAct : AppCompatToolbarActivity() {
         val builder = ConfirmDialogBuilder.create()
         builder.setTitle("")
         builder.setContent("")
-        builder.gravity = 17
+        builder.gravity = Gravity.CENTER
         builder.setPositiveText("")
         builder.cancelable = false
         builder.setListener(listener)

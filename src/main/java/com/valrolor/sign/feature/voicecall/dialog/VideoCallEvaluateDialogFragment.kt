@@ -84,7 +84,7 @@ class VideoCallEvaluateDialogFragment : BaseBottomSheetDialogFragment() {
     ): View {
         AppMethodBeat.i(21900)
         val rootView = FrameLayout(ResourceUtil.getApplicationContext())
-        rootView.setLayoutParams(ViewGroup.LayoutParams(-1, -1))
+        rootView.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         AppMethodBeat.o(21900)
         return rootView
     }

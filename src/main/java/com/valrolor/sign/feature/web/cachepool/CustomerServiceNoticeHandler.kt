@@ -50,7 +50,7 @@ internal class CustomerServiceNoticeHandler(private val webView: X5BridgeWebView
                         val root = binding.root
                         val floatingView = FloatingMagnetView(AppContext.get())
                         manager.floatingView = floatingView
-                        floatingView.layoutParams = ViewGroup.MarginLayoutParams(-2, -2)
+                        floatingView.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         // 初始位置：屏幕宽度80%、高度30%处
                         floatingView.x = ScreenDensity.screenWidthPx * 0.8f
                         floatingView.y = ScreenDensity.screenHeightPx * 0.3f
