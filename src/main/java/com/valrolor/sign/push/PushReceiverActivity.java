@@ -2,6 +2,7 @@ package com.valrolor.sign.push;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -86,8 +87,7 @@ public class PushReceiverActivity extends AppCompatToolbarActivity {
                     if (ctx != null) {
                         try {
                             Intent intent = new Intent(this, ctx.getClass());
-                            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                            intent.addFlags(270532608);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                         } catch (Throwable t) {
                             t.printStackTrace();
@@ -128,8 +128,7 @@ public class PushReceiverActivity extends AppCompatToolbarActivity {
             } else {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), className);
-                // 65536 = PackageManager.MATCH_DEFAULT_ONLY
-                ResolveInfo info = getPackageManager().resolveActivity(intent, 65536);
+                ResolveInfo info = getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
                 if (info != null) {
                     hasMainActivity = true;
                 }

@@ -433,15 +433,15 @@ class YyyMMainAct : AppCompatToolbarActivity() {
                 continue
             }
             val intent = Intent(this, activity.javaClass)
-            intent.addFlags(67108864)
-            intent.addFlags(268435456)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             AppMethodBeat.o(2990)
             return
         }
         try {
             val intent = Intent((StringDecoder.decode("", "")))
-            intent.setFlags(67108864)
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.addCategory((StringDecoder.decode("", "")))
             startActivity(intent)
             AppMethodBeat.o(2990)
