@@ -7,9 +7,9 @@ import com.valrolor.sign.feature.gift.model.Gift
 internal class BackPackGiftSelectedListener(
     private val dialog: ChatroomGiftBottomSheetDialog
 ) : Function1<Gift, Unit> {
-    override fun invoke(p1: Gift) {
+    override fun invoke(gift: Gift) {
         AppMethodBeat.i(30007)
-        ChatroomGiftBottomSheetDialog.onGiftClicked(dialog, p1)
+        ChatroomGiftBottomSheetDialog.onGiftClicked(dialog, gift)
         AppMethodBeat.o(30007)
     }
 }

@@ -355,5 +355,5 @@ class ChatroomGiftBottomSheetDialog : BaseBottomSheetDialogFragment() {
 /** Hands a gift page's selection to a gift dialog's listener. */
 internal fun giftSelected(listener: (Gift) -> Unit): OneArgFunction<Gift, Unit> =
     object : OneArgFunction<Gift, Unit> {
-        override fun invoke(p1: Gift) = listener(p1)
+        override fun invoke(gift: Gift) = listener(gift)
     }

@@ -9,8 +9,8 @@ import com.valrolor.sign.feature.view.YOMYSmartPopupWindow
 internal class LayoutSendPopupClickListener(
     private val dialog: ChatroomGiftBottomSheetDialog
 ) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
-        androidx.appcompat.view.yuyyu_2.uuyyu(30134, "", "", p1)
+    override fun invoke(view: View) {
+        androidx.appcompat.view.yuyyu_2.uuyyu(30134, "", "", view)
         dialog.popupWindow?.let { popup ->
             val sendLayout = dialog.view?.findViewById<View>(R.id.layout_send)!!
             YOMYSmartPopupWindow.showDropDownAt(popup, sendLayout, 1)

@@ -15,8 +15,8 @@ import java.util.Objects
 internal class ReceiverChooseClickListener(
     private val dialog: ChatroomGiftBottomSheetDialog
 ) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
-        androidx.appcompat.view.yuyyu_2.uuyyu(29937, "", "", p1)
+    override fun invoke(view: View) {
+        androidx.appcompat.view.yuyyu_2.uuyyu(29937, "", "", view)
         val fragment: Fragment = dialog
         AppMethodBeat.i(30535)
         AppMethodBeat.i(29924)

@@ -7,8 +7,8 @@ import util3.StringDecoder
 
 // 点击后按路由地址跳转
 internal object RouteClickListenerOne : Function1<View, Unit> {
-    override fun invoke(p1: View) {
-        val activity = android.support.v4.media.uuoou_2.yuyyu(29788, "", "", p1) ?: run {
+    override fun invoke(view: View) {
+        val activity = android.support.v4.media.uuoou_2.yuyyu(29788, "", "", view) ?: run {
             AppMethodBeat.o(29788)
             return
         }

@@ -13,8 +13,8 @@ import util3.StringDecoder
 internal class SendClickListener(
     private val dialog: ChatroomGiftBottomSheetDialog
 ) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
-        androidx.appcompat.view.yuyyu_2.uuyyu(29828, "", "", p1)
+    override fun invoke(view: View) {
+        androidx.appcompat.view.yuyyu_2.uuyyu(29828, "", "", view)
         val gift = GiftManager.getSelectedGift(dialog.giftType ?: 0) ?: run {
             AppMethodBeat.o(29828)
             return
@@ -23,7 +23,7 @@ internal class SendClickListener(
             SpUtils.mmkv().putBoolean(StringDecoder.decode("", ""), true)
         }
         // 收礼人 uid 存放在 View 的 tag 中
-        val receiverUids = p1.getTag(822083584) as? String
+        val receiverUids = view.getTag(822083584) as? String
         if (receiverUids.isNullOrBlank()) {
             androidx.appcompat.graphics.drawable.yuyyu_2.uuuuy("", "", ToastHelper.getInstance(), 29828)
             return

@@ -35,10 +35,10 @@ class GrabOrderFloatWindowManager {
     }
 
     class BindData1(private val orderParam: GrabOrderInfo, private val manager: GrabOrderFloatWindowManager) : Function1<View, Unit> {
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             StatReporter.reportAction(orderParam.order.type)
             // the clicked view carries its order info under this tag key
-            val tagObj = p1.getTag(503316480)
+            val tagObj = view.getTag(503316480)
             val param = (tagObj as? GrabOrderInfo) ?: return
             OrderTracker.record(manager.owner, param.channel, param.auid.uid, param.order.type)
         }
@@ -46,7 +46,7 @@ class GrabOrderFloatWindowManager {
     }
 
     class BindData2(private val orderParam: GrabOrderInfo, private val manager: GrabOrderFloatWindowManager): Function1<View, Unit> {
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             StatReporter.reportAlert(orderParam.order.type)
             OrderTracker.release(manager.owner)
         }
@@ -54,7 +54,7 @@ class GrabOrderFloatWindowManager {
     }
 
     class BindData3(private val orderParam: GrabOrderInfo, private val manager: GrabOrderFloatWindowManager): Function1<View, Unit> {
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             val type = orderParam.order.type
             if (type == StringDecoder.decode("", "")) {
                 sendEvent(createEvent(StringDecoder.decode("", "")))
@@ -80,7 +80,7 @@ class GrabOrderFloatWindowManager {
     }
 
     class BindData4(private val orderParam: GrabOrderInfo, private val manager: GrabOrderFloatWindowManager): Function1<View, Unit> {
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             val type = orderParam.order.type
             if (type == StringDecoder.decode("", "")) {
                 sendEvent(createEvent(StringDecoder.decode("", "")))
@@ -104,7 +104,7 @@ class GrabOrderFloatWindowManager {
     }
 
     class BindData5(private val manager: GrabOrderFloatWindowManager): Function1<View, Unit> {
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             Router.getInstance().openDefaultPage()
             dismiss(manager)
         }

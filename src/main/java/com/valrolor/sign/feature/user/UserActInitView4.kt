@@ -12,7 +12,7 @@ import com.valrolor.sign.router.Router
 import util3.StringDecoder
 
 class UserActInitView4 (private val act : OUMyUUserAct) : (View) -> Unit{
-    override fun invoke(p0: View) {
+    override fun invoke(view: View) {
         AppMethodBeat.i(32157)
         LogPrinter.instance.logError(StringDecoder.decode("", ""))
         if (UserExtra.instance.withdrawChannel == StringDecoder.decode("", "")) {

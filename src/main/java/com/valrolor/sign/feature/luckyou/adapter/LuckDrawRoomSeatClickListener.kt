@@ -7,7 +7,7 @@ import com.valrolor.sign.event.family.luckyou.LuckRoomBubbleClickEvent
 internal class LuckDrawRoomSeatClickListener(private val itemData: LuckDrawRoomIndexEvent.SeatItem) :
     (View) -> Unit {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         if (itemData.clickEnable) {
             LuckRoomBubbleClickEvent(itemData).post()
         }

@@ -7,7 +7,7 @@ import com.valrolor.sign.feature.family.luckyou.model.IndexStyle
 internal class LuckyouWeaponsItemClickListener(private val itemData: IndexStyle.IndexWeaponItem) :
     (View) -> Unit {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         LuckyouWeaponsListClickEvent(itemData).post()
     }
 }
