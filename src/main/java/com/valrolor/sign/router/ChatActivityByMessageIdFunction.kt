@@ -26,7 +26,7 @@ internal class ChatActivityByMessageIdFunction(
             it.startActivity(intent)
         }
     }
-    override fun invoke(p1: Boolean) {
-        launch(p1)
+    override fun invoke(result: Boolean) {
+        launch(result)
     }
 }

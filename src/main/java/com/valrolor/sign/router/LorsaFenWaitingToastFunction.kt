@@ -8,7 +8,7 @@ internal object LorsaFenWaitingToastFunction : (Boolean) -> Unit {
             ToastHelper.getInstance().showResource(2131886338)
         }
     }
-    override fun invoke(p1: Boolean) {
-       showToast(p1)
+    override fun invoke(result: Boolean) {
+       showToast(result)
     }
 }

@@ -25,7 +25,7 @@ internal class RoomProfileFunction(
         }
         context.startActivity(intent)
     }
-    override fun invoke(p1: NormalJsonEvent) {
-        navigate(p1)
+    override fun invoke(event: NormalJsonEvent) {
+        navigate(event)
     }
 }

@@ -62,7 +62,7 @@ internal class UserActivityFunction(
         activity.startActivity(intent)
     }
 
-    override fun invoke(p1: Boolean) {
-        navigate(p1)
+    override fun invoke(result: Boolean) {
+        navigate(result)
     }
 }

@@ -434,7 +434,7 @@ object UrlSpanHelper {
         if (textView == null) return
         val callback = onLinkClick?.let { click ->
             object : OneArgFunction<String, Boolean> {
-                override fun invoke(p1: String): Boolean = click(p1)
+                override fun invoke(url: String): Boolean = click(url)
             }
         }
         val text = buildSpannableWithCallback(html, index, backgroundColor, callback)

@@ -23,7 +23,7 @@ class MuYMatrixManager(val application: Application) {
     var extraPaths: ArrayList<String> = ArrayList<String>()
 
     companion object : LazyValue<MuYMatrixManager, Application>(object : OneArgFunction<Application, MuYMatrixManager> {
-        override fun invoke(p1: Application): MuYMatrixManager = MuYMatrixManager(p1)
+        override fun invoke(application: Application): MuYMatrixManager = MuYMatrixManager(application)
     }) {
 
         val TAG = StringDecoder.decode("", "")

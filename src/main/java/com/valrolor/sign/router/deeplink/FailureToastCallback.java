@@ -11,11 +11,11 @@ public final class FailureToastCallback implements OneArgFunction {
     public static final FailureToastCallback INSTANCE = new FailureToastCallback();
 
     @Override
-    public final Object invoke(Object p1) {
-        boolean z = ((Boolean) p1).booleanValue();
+    public final Object invoke(Object result) {
+        boolean success = ((Boolean) result).booleanValue();
         String str = DeepLinkNavigator.LOG_TAG;
         AppMethodBeat.i(36141);
-        if (!z) {
+        if (!success) {
             ToastHelper.getInstance().showResource(2131886338);
         }
         Unit unit = Unit.INSTANCE;
