@@ -62,9 +62,9 @@ public final class DeepLinkRouter {
             Objects.requireNonNull(target);
             AppMethodBeat.i(36009);
             Class activityClass = target.activityClass;
-            boolean z = target.webMode;
+            boolean webMode = target.webMode;
             AppMethodBeat.i(36015);
-            DeepLinkRoute request = new DeepLinkRoute(uri, activityClass, z, new DeepLinkRoute.UriStringExtractor());
+            DeepLinkRoute request = new DeepLinkRoute(uri, activityClass, webMode, new DeepLinkRoute.UriStringExtractor());
             uymyy_2.myyyu(36015, 36009, 36023);
             return request;
         }
@@ -85,9 +85,9 @@ public final class DeepLinkRouter {
             AppMethodBeat.i(36017);
             AppMethodBeat.i(35998);
             Class activityClass = target.activityClass;
-            boolean z = target.webMode;
+            boolean webMode = target.webMode;
             AppMethodBeat.i(36005);
-            DeepLinkRoute request = new DeepLinkRoute(uri, activityClass, z, new DeepLinkRoute.QueryExtractor());
+            DeepLinkRoute request = new DeepLinkRoute(uri, activityClass, webMode, new DeepLinkRoute.QueryExtractor());
             AppMethodBeat.o(36005);
             AppMethodBeat.o(35998);
             AppMethodBeat.o(36017);
