@@ -22,16 +22,16 @@ public class ViewPagerCompat extends ViewPager {
 
 	@Override public final boolean onInterceptTouchEvent(MotionEvent event) {
 		AppMethodBeat.i(143468);
-		boolean z = pagingEnabled && super.onInterceptTouchEvent(event);
+		boolean intercepted = pagingEnabled && super.onInterceptTouchEvent(event);
 		AppMethodBeat.o(143468);
-		return z;
+		return intercepted;
 	}
 
 	@Override public final boolean onTouchEvent(MotionEvent event) {
 		AppMethodBeat.i(143465);
-		boolean z = pagingEnabled && super.onTouchEvent(event);
+		boolean handled = pagingEnabled && super.onTouchEvent(event);
 		AppMethodBeat.o(143465);
-		return z;
+		return handled;
 	}
 
 	@Override public final void setCurrentItem(int item, boolean smoothScroll) {
