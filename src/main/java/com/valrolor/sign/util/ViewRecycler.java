@@ -102,32 +102,32 @@ public final class ViewRecycler {
         // 移除各种监听器
         try {
             view.setOnClickListener(null);
-        } catch (Throwable e2) {
+        } catch (Throwable e) {
         }
         try {
             view.setOnCreateContextMenuListener(null);
-        } catch (Throwable e3) {
+        } catch (Throwable e) {
         }
         try {
             view.setOnFocusChangeListener(null);
-        } catch (Throwable e4) {
+        } catch (Throwable e) {
         }
         try {
             view.setOnKeyListener(null);
-        } catch (Throwable e5) {
+        } catch (Throwable e) {
         }
         try {
             view.setOnLongClickListener(null);
-        } catch (Throwable e6) {
+        } catch (Throwable e) {
         }
 
         try {
             view.setOnClickListener(null);
-        } catch (Throwable e7) {
+        } catch (Throwable e) {
         }
         try {
             view.setOnTouchListener(null);
-        } catch (Throwable e8) {
+        } catch (Throwable e) {
         }
 
         // 清理背景
@@ -175,7 +175,7 @@ public final class ViewRecycler {
                     if (obj instanceof ArrayList) {
                         ((ArrayList<?>) obj).clear();
                     }
-                } catch (Throwable e9) {
+                } catch (Throwable e) {
                 }
                 AppMethodBeat.o(36337);
             }
@@ -211,23 +211,23 @@ public final class ViewRecycler {
                 if (listView.getAdapter() != null) {
                     listView.setAdapter(null);
                 }
-            } catch (Throwable e10) {
+            } catch (Throwable e) {
             }
             try {
                 listView.setOnScrollListener(null);
-            } catch (Throwable e11) {
+            } catch (Throwable e) {
             }
             try {
                 listView.setOnItemClickListener(null);
-            } catch (Throwable e12) {
+            } catch (Throwable e) {
             }
             try {
                 listView.setOnItemLongClickListener(null);
-            } catch (Throwable e13) {
+            } catch (Throwable e) {
             }
             try {
                 listView.setOnItemSelectedListener(null);
-            } catch (Throwable e14) {
+            } catch (Throwable e) {
             }
             AppMethodBeat.o(36363);
         }
