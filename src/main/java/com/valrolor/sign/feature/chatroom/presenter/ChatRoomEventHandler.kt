@@ -93,12 +93,11 @@ class ChatRoomEventHandler(val mViewHolder: ChatRoomPresenter) : SimpleEventHand
         val activity: OomYYChatRoomAct? = mViewHolder.activity
         if(activity != null){
             val intent: Intent? = activity.intent
-            val s1:String ? = if (intent == null) null else IntentHelper.getStringOrNull(intent, StringDecoder.decode("", ""))
-            val intent1:Intent ? = activity.intent
-            val s2:String ? = if (intent1 == null) null else IntentHelper.getStringOrNull(intent1, StringDecoder.decode("", ""))
-            if(s1 == StringDecoder.decode("", "") && s2 != null){
+            val from:String ? = if (intent == null) null else IntentHelper.getStringOrNull(intent, StringDecoder.decode("", ""))
+            val targetId:String ? = if (intent == null) null else IntentHelper.getStringOrNull(intent, StringDecoder.decode("", ""))
+            if(from == StringDecoder.decode("", "") && targetId != null){
                 val supportFragmentManager: FragmentManager = activity.supportFragmentManager
-                FullScreenLuckYouDialogFragment.show(supportFragmentManager, s1, s2)
+                FullScreenLuckYouDialogFragment.show(supportFragmentManager, from, targetId)
 
             }
         }
