@@ -180,42 +180,39 @@ object LaunchHelper {
             tasks.add(UserPopupConfigManager.getInstance())
             for (task in tasks) {
                 if (task is SyncInitializer) {
-                    val temp = task
                     synchronized(coordinator) {
                         AppMethodBeat.i(138603)
                         if (coordinator.state == 1) {
-                            coordinator.syncTasks.add(temp)
+                            coordinator.syncTasks.add(task)
                             AppMethodBeat.o(138603)
                         } else {
-                            val ex = IllegalStateException(StringDecoder.decode("", "") + temp)
+                            val ex = IllegalStateException(StringDecoder.decode("", "") + task)
                             AppMethodBeat.o(138603)
                             throw ex
                         }
                     }
                 }
                 if (task is AsyncInitializer) {
-                    val temp = task
                     synchronized(coordinator) {
                         AppMethodBeat.i(138615)
                         if (coordinator.state == 1) {
-                            coordinator.asyncTasks.add(temp)
+                            coordinator.asyncTasks.add(task)
                             AppMethodBeat.o(138615)
                         } else {
-                            val ex = IllegalStateException(StringDecoder.decode("", "") + temp)
+                            val ex = IllegalStateException(StringDecoder.decode("", "") + task)
                             AppMethodBeat.o(138615)
                             throw ex
                         }
                     }
                 }
                 if (task is Initializer) {
-                    val temp = task
                     synchronized(coordinator) {
                         AppMethodBeat.i(138622)
                         if (coordinator.state == 1) {
-                            coordinator.lateTasks.add(temp)
+                            coordinator.lateTasks.add(task)
                             AppMethodBeat.o(138622)
                         } else {
-                            val ex = IllegalStateException(StringDecoder.decode("", "") + temp)
+                            val ex = IllegalStateException(StringDecoder.decode("", "") + task)
                             AppMethodBeat.o(138622)
                             throw ex
                         }
