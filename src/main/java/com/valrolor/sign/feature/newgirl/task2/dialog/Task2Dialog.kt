@@ -49,9 +49,9 @@ class Task2Dialog : BaseDialogFragment() {
         TaskEventSender.sendTask2InfoEvent(this)
     }
 
-    /** 领取奖励；[opt3] 为 false 时先锁住按钮，等结果返回 */
-    fun finishWrapper(opt3: Boolean = true) {
-        if (!opt3) binding.action.isEnabled = false
+    /** 领取奖励；[keepActionEnabled] 为 false 时先锁住按钮，等结果返回 */
+    fun finishWrapper(keepActionEnabled: Boolean = true) {
+        if (!keepActionEnabled) binding.action.isEnabled = false
         TaskEventSender.sendRewardEvent(this, StringDecoder.decode("", ""))
     }
 

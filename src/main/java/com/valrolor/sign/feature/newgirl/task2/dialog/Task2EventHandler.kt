@@ -96,7 +96,7 @@ class Task2EventHandler(@JvmField val dialog: Task2Dialog) : SimpleEventHandler(
                     StringDecoder.decode("", "") -> {
                         binding.action.setImageResource(2131231499)
                         binding.action.onClickWith {
-                            finishWrapper(opt3 = false)
+                            finishWrapper(keepActionEnabled = false)
                         }
 
                         if (evt.button.status == 0) {
