@@ -28,8 +28,8 @@ class MainStrangersEntryViewHolder : ItemViewBinder<Any>() {
         return binding.root
     }
 
-    override fun showData(position: Int, data2: Any?) {
-        val data3 = data2 as ConversationItem
+    override fun showData(position: Int, data: Any?) {
+        val item = data as ConversationItem
         UrlSpanHelper.setBadgeCount(binding.unreadCount, 0)
         val chatListeners = ConversationListData.getInstance().chatListeners
         if (chatListeners.isNotEmpty()) {

@@ -100,8 +100,8 @@ class MainVoiceRoomViewHolder : ItemViewBinder<Any>() {
         stopDescAnimation()
     }
 
-    override fun showData(position: Int, data2: Any?) {
-        val item = data2 as VoiceRoomItem
+    override fun showData(position: Int, data: Any?) {
+        val item = data as VoiceRoomItem
         this.binding.name.text = item.title
         bindItem(mCurrentView, item)
         if (!item.isActive) {
