@@ -57,10 +57,10 @@ class ChatAnimationConsumer : Consumer2<Any> {
             if (this.kind == 1) {
                 val svgaImageView = first as SVGAImageView
                 val imageView = second as ImageView
-                val str = third as String
+                val imageUrl = third as String
                 AppMethodBeat.i(30989)
                 svgaImageView.clear()
-                ImageLoader.loadImage(imageView, str, 60, 0, false, 0, 60)
+                ImageLoader.loadImage(imageView, imageUrl, 60, 0, false, 0, 60)
                 svgaImageView.hideView()
                 imageView.showView()
                 AppMethodBeat.o(30989)
@@ -71,20 +71,19 @@ class ChatAnimationConsumer : Consumer2<Any> {
                 AppMethodBeat.i(31650)
                 longRef.element -= 1000
                 if (longRef.element <= 0) {
-                    val disposable2 = fragment.observer
-                    disposable2?.dispose()
+                    fragment.observer?.dispose()
                 }
                 val view = fragment.view
-                val textView3 = view?.findViewById<View>(R.id.tvLuckYouTabbarTime) as TextView
+                val textView = view?.findViewById<View>(R.id.tvLuckYouTabbarTime) as TextView
                 val time = DurationFormatter.formatDuration(longRef.element / 1000)
-                textView3.text = tag + time
+                textView.text = tag + time
                 AppMethodBeat.o(31650)
             } else if (this.kind == 3) {
-                val fragment2 = first as LuckYouDialogFragment
+                val fragment = first as LuckYouDialogFragment
                 val textView = third as TextView
                 val list = second as List<Int>
                 AppMethodBeat.i(31940)
-                val animator = fragment2.animatorSet
+                val animator = fragment.animatorSet
                 animator?.cancel()
                 val animate = AnimatorSet2.animate(textView)
                 animate.duration(500)
@@ -92,49 +91,49 @@ class ChatAnimationConsumer : Consumer2<Any> {
                 animate.fadeOut()
                 animate.interpolator(AccelerateInterpolator())
                 val with = animate.thenAnimate(textView)
-                with.onStart(ChestAnimationTask(fragment2, list, textView, 3))
+                with.onStart(ChestAnimationTask(fragment, list, textView, 3))
                 with.fadeIn()
                 with.translationY(32.0f, 0.0f)
                 with.interpolator(DecelerateInterpolator())
                 with.duration(500)
-                fragment2.animatorSet = with.start()
+                fragment.animatorSet = with.start()
                 AppMethodBeat.o(31940)
             } else {
-                val longRef2 = first as Ref.LongRef
+                val longRef = first as Ref.LongRef
                 val videoCouponsDialog = second as VideoCouponsDialog
-                val textView2 = third as TextView
+                val textView = third as TextView
                 AppMethodBeat.i(3114)
-                val remaining = longRef2.element - 1000
-                longRef2.element = remaining
+                val remaining = longRef.element - 1000
+                longRef.element = remaining
                 if (remaining <= 0) {
                     val countdownDisposable = videoCouponsDialog.countdownDisposable
                     countdownDisposable?.dispose()
-                    ViewUtils.hide(textView2)
+                    ViewUtils.hide(textView)
                 } else {
                     val formatted = DurationFormatter.formatTimer(remaining / 1000)
-                    textView2.text = formatted
+                    textView.text = formatted
                 }
                 AppMethodBeat.o(3114)
             }
         } else {
             val holder = first as ChatAnimHolder
-            val list2 = second as List<LuckDrawNotice>
+            val notices = second as List<LuckDrawNotice>
             val i = third as Ref.IntRef
             AppMethodBeat.i(19141)
-            val index = i.element++ % list2.size
+            val index = i.element++ % notices.size
             AppMethodBeat.i(19117)
             val animatorSet = holder.animator
             animatorSet?.cancel()
-            val animate2 = AnimatorSet2.animate(holder.textView)
-            animate2.translationY(0.0f, dpToPx(-24).toFloat())
-            animate2.duration(300)
-            animate2.interpolator(AccelerateInterpolator())
-            val with2 = animate2.thenAnimate(holder.textView)
-            with2.translationY((dpToPx(24)).toFloat(), 0.0f)
-            with2.duration(300)
-            with2.interpolator(DecelerateInterpolator())
-            with2.onStart(LuckDrawNoticeSpanTask(holder, list2, index))
-            holder.animator = with2.start()
+            val animate = AnimatorSet2.animate(holder.textView)
+            animate.translationY(0.0f, dpToPx(-24).toFloat())
+            animate.duration(300)
+            animate.interpolator(AccelerateInterpolator())
+            val with = animate.thenAnimate(holder.textView)
+            with.translationY((dpToPx(24)).toFloat(), 0.0f)
+            with.duration(300)
+            with.interpolator(DecelerateInterpolator())
+            with.onStart(LuckDrawNoticeSpanTask(holder, notices, index))
+            holder.animator = with.start()
             AppMethodBeat.o(19117)
             AppMethodBeat.o(19141)
         }
