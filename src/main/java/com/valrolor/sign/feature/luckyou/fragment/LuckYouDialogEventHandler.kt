@@ -43,29 +43,29 @@ import util3.StringDecoder
 class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEventHandler() {
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: PayEvent) {
-        mitarel_2.uuuuy(31334, "", "", eo)
-        if (eo.isSuccess) {
+    fun onEvent(event: PayEvent) {
+        mitarel_2.uuuuy(31334, "", "", event)
+        if (event.isSuccess) {
             fragment.requestIndexData()
         }
         AppMethodBeat.o(31334)
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: AllChannelMessageEnqueueEvent) {
+    fun onEvent(event: AllChannelMessageEnqueueEvent) {
         AppMethodBeat.i(31243)
         AppMethodBeat.i(31951)
         val queue = fragment.topDanmuManager
         AppMethodBeat.o(31951)
-        queue.enqueue(eo.item)
+        queue.enqueue(event.item)
         AppMethodBeat.o(31243)
     }
 
     /** 打开武器详情 */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: LuckyouWeaponsListClickEvent) {
+    fun onEvent(event: LuckyouWeaponsListClickEvent) {
         AppMethodBeat.i(31250)
-        val weaponItem: IndexStyle.IndexWeaponItem = eo.weaponItem
+        val weaponItem: IndexStyle.IndexWeaponItem = event.weaponItem
         AppMethodBeat.i(30896)
         val activity = AppState.getInstance().getTopActivity()
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
@@ -84,7 +84,7 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
 
     /** 头部跑马灯 */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: AllChannelMessageEmitEvent) {
+    fun onEvent(event: AllChannelMessageEmitEvent) {
         AppMethodBeat.i(31255)
 
         AppMethodBeat.i(31951)
@@ -92,7 +92,7 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
         AppMethodBeat.o(31951)
         queue.waitingForEmit = false
 
-        val item = eo.item
+        val item = event.item
         AppMethodBeat.i(31954)
         AppMethodBeat.i(31628)
         if (item?.siteType != StringDecoder.decode("", "") || fragment.isAnimPending || item == null) {
@@ -142,10 +142,10 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: LuckyouIndexEvent) {
+    fun onEvent(event: LuckyouIndexEvent) {
         AppMethodBeat.i(31263)
         AppMethodBeat.i(31959)
-        fragment.showData(eo)
+        fragment.showData(event)
         AppMethodBeat.o(31959)
         AppMethodBeat.o(31263)
 
@@ -153,15 +153,15 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
 
     /** 获奖通知：记录结果并弹出提示 */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: AVRoomSkyLightAwardNoticeEvent) {
+    fun onEvent(event: AVRoomSkyLightAwardNoticeEvent) {
         AppMethodBeat.i(31272)
         AppMethodBeat.i(31961)
-        fragment.didAwardNotice = eo.result
+        fragment.didAwardNotice = event.result
         AppMethodBeat.o(31961)
         AppMethodBeat.i(31966)
         AppMethodBeat.i(31806)
         ToastHelper.getInstance().showShort(
-            if (eo.result) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+            if (event.result) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         )
         AppMethodBeat.o(31806)
         AppMethodBeat.o(31966)
@@ -170,9 +170,9 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
 
     /** 判断是否足够 */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: PreOpenDrawEvent) {
+    fun onEvent(event: PreOpenDrawEvent) {
         AppMethodBeat.i(31293)
-        if (eo.result) {
+        if (event.result) {
             //币足够，发起许愿并播放动画
             if (fragment.totalCount < fragment.rewardCount) {
                 ToastHelper.getInstance().showShort(StringDecoder.decode("", ""))
@@ -193,22 +193,22 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
 
     /** 运气中心回调 */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: AVRoomSkyLightMakeWishEvent) {
+    fun onEvent(event: AVRoomSkyLightMakeWishEvent) {
         AppMethodBeat.i(31325)
 
         //刷新剩余次数
-        if (!TextUtils.isEmpty(eo.remainWishCount.toString())) {
-            fragment.binding?.countRemains?.text = eo.remainWishCount.toString()
-            fragment.totalCount = eo.remainWishCount.toInt()
+        if (!TextUtils.isEmpty(event.remainWishCount.toString())) {
+            fragment.binding?.countRemains?.text = event.remainWishCount.toString()
+            fragment.totalCount = event.remainWishCount.toInt()
         }
         //刷新首页数据
         fragment.requestIndexData()
-        fragment.resultTitle = eo.desc
+        fragment.resultTitle = event.desc
 
         //打开出奖列表
-        if (eo.awardList.size > 0) {
-            fragment.loadingKey = eo.requestTag
-            fragment.skyLightResults = eo.awardList
+        if (event.awardList.size > 0) {
+            fragment.loadingKey = event.requestTag
+            fragment.skyLightResults = event.awardList
             AppMethodBeat.i(32013)
             fragment.showResultDialog()
             AppMethodBeat.o(32013)
@@ -230,26 +230,26 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
 
     /** 再次许愿点击回调 */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: AVRoomMakeWishAgainClickEvent) {
+    fun onEvent(event: AVRoomMakeWishAgainClickEvent) {
         AppMethodBeat.i(31341)
         fragment.requestDraw()
         AppMethodBeat.o(31341)
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: AVRoomMakeWishClickEvent) {
+    fun onEvent(event: AVRoomMakeWishClickEvent) {
         AppMethodBeat.i(31352)
         if (fragment.isAnimPlaying) {
             AppMethodBeat.o(31352)
             return
         }
-        fragment.rewardCount = eo.count
+        fragment.rewardCount = event.count
         fragment.requestDraw()
         AppMethodBeat.o(31352)
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: RefreshLuckBagIndexEvent) {
+    fun onEvent(event: RefreshLuckBagIndexEvent) {
         AppMethodBeat.i(31358)
         fragment.requestIndexData()
         AppMethodBeat.o(31358)
@@ -272,9 +272,9 @@ class LuckYouDialogEventHandler(val fragment: LuckYouDialogFragment) : SimpleEve
 
     /** 本次请求出错时的处理 */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onEvent(eo: ErrorMessageEvent) {
+    fun onEvent(event: ErrorMessageEvent) {
         AppMethodBeat.i(31389)
-        if (eo.isNotFromThisRequestTag(fragment.sessionKey)) {
+        if (event.isNotFromThisRequestTag(fragment.sessionKey)) {
             AppMethodBeat.o(31389)
             return
         }
