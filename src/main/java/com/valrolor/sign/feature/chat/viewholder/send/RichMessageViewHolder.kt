@@ -18,16 +18,16 @@ import app.message.LinkMessage
 class RichMessageViewHolder : BaseAvatarChatViewHolder<LinkMessage>() {
     val badgeClickListener: ViewClickListener = ViewClickListener.chatGiftRefundClick
 
-    private var nameView2: TextView? = null
-    private var avatarView4: SimpleDraweeView? = null
+    private var receiptNameView: TextView? = null
+    private var receiptAvatarView: SimpleDraweeView? = null
     private var timeView: TextView? = null
     private var badgeView: TextView? = null
 
     override fun createView(inflater: LayoutInflater, group: ViewGroup): View {
         val view = super.createView(inflater, group)
         val containerView = view.findViewById<ConstraintLayout>(R.id.receipt_container_view)
-        avatarView4 = view.findViewById(R.id.receipt_photo_usr_picture_view_history)
-        nameView2 = view.findViewById(R.id.receipt_photo_usr_name_view_history)
+        receiptAvatarView = view.findViewById(R.id.receipt_photo_usr_picture_view_history)
+        receiptNameView = view.findViewById(R.id.receipt_photo_usr_name_view_history)
         timeView = view.findViewById(R.id.receipt_photo_usr_time_view)
         badgeView = view.findViewById(R.id.badge_view)
         badgeView?.attachListener(badgeClickListener)
@@ -40,8 +40,8 @@ class RichMessageViewHolder : BaseAvatarChatViewHolder<LinkMessage>() {
 
     override fun showData(position: Int, item: LinkMessage) {
         bindMessage(position, item)
-        ImageLoader.load(avatarView4, item.image)
-        nameView2?.text = item.url
+        ImageLoader.load(receiptAvatarView, item.image)
+        receiptNameView?.text = item.url
         timeView?.run {
             val builder = StringBuilder()
             android.support.v4.media.uuoou_2.uyyom(builder, item.subtitle, "", "")
