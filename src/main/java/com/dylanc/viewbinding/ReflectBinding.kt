@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
 /** The ViewBinding class that [type] (or one of its superclasses) names as a type argument. */
-private fun bindingClassOf(type: Class<*>): Class<*> {
+internal fun bindingClassOf(type: Class<*>): Class<*> {
     var current: Class<*>? = type
     while (current != null) {
         val superType = current.genericSuperclass

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 
 import androidx.viewbinding.ViewBinding
 
-import java.lang.reflect.ParameterizedType
+import com.dylanc.viewbinding.bindingClassOf
 
 /**
  * Holds an activity's view binding: [setContentViewWithBinding] inflates the binding class that the activity names as its
@@ -20,26 +20,10 @@ class ActivityBindingDelegate<VB : ViewBinding> {
 
     fun setContentViewWithBinding(activity: Activity) {
         @Suppress("UNCHECKED_CAST")
-        val inflated = bindingClass(activity.javaClass)
+        val inflated = bindingClassOf(activity.javaClass)
             .getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, activity.layoutInflater) as VB
         binding = inflated
         activity.setContentView(inflated.root)
-    }
-
-    private fun bindingClass(type: Class<*>): Class<*> {
-        var current: Class<*>? = type
-        while (current != null) {
-            val superType = current.genericSuperclass
-            if (superType is ParameterizedType) {
-                for (argument in superType.actualTypeArguments) {
-                    if (argument is Class<*> && ViewBinding::class.java.isAssignableFrom(argument)) {
-                        return argument
-                    }
-                }
-            }
-            current = current.superclass
-        }
-        throw IllegalStateException("no ViewBinding type argument on " + type.name)
     }
 }
