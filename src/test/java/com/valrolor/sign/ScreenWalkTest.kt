@@ -8,6 +8,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import android.widget.EditText
+import com.valrolor.sign.feature.login.activity.MoOoOLoginCellphoneAct
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 
 /**
  * A walk by touch from the start over the screens within three touches of it, on a phone of 360 by 740 dp, text drawn
@@ -37,6 +40,19 @@ class ScreenWalkTest {
     private fun walkSignIn() {
         val login = AppStart.login<UumyLoginAct>()
         AppStart.reachAll(login.window.decorView)
+        // the agreement not ticked: the phone login asks for it in a dialog, closed by its cross
+        AppStart.tap(login.window.decorView, R.id.cellphone_login_button)
+        val ask = AppStart.showing(login, LanLingNormalDialog::class.java)!!.dialog!!.window!!.decorView
+        AppStart.reachAll(ask)
+        AppStart.tap(ask, R.id.close)
+        // the tip ticks it: the phone page, then (a number typed) its code page, where the login waits for the server
+        AppStart.tap(login.window.decorView, R.id.imgAgreeTip)
+        AppStart.tap(login.window.decorView, R.id.cellphone_login_button)
+        val phone = AppStart.next<MoOoOLoginCellphoneAct>().window.decorView
+        AppStart.reachAll(phone)
+        phone.findViewById<EditText>(R.id.edit_text)!!.setText("13800138000")
+        AppStart.tap(phone, R.id.next)
+        AppStart.reachAll(phone)
     }
 
 
