@@ -8,6 +8,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.fate.MainFateUserListEvent
+import com.valrolor.sign.event.user.UserHomePageEvent
+import com.valrolor.sign.feature.fate.MainFateFragment
+import com.valrolor.sign.feature.fate.model.MainFateUserItem
+import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
+import com.valrolor.sign.feature.user.OUMyUUserAct
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A walk by touch from the start over the screens within three touches of it, on a phone of 360 by 740 dp, text drawn
@@ -42,7 +55,32 @@ class ScreenWalkTest {
 
     /** The home tab, its pages and what a tap on them opens. */
     private fun walkHome(main: YyyMMainAct) {
-        AppStart.reachAll(AppStart.tab(main, R.id.navigation_home).requireView())
+        val home = AppStart.tab(main, R.id.navigation_home).requireView()
+        // the home settings (a server push) show the entries: every hidden key names the one "show"
+        ServerPushEvent(JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newMap().put("", true))), 0).onFinished()
+        AppStart.waitFor { home.findViewById<View>(R.id.congruenceFateEnter)?.takeIf { it.isShown } }
+        AppStart.reachAll(main.window.decorView)
+        val strip = home.findViewById<MagicIndicator>(R.id.main_fate_wrapper_magic_indicator)!!.navigator as CommonNavigator
+        fun page(index: Int) = strip.getPagerTitleView(index).let { AppStart.tap(((it as? BadgePagerTitleView)?.innerPagerTitleView ?: it) as View) }
+        // the recommended people: two with age, height and weight, as the list's loader takes the answer to its request
+        page(1)
+        val fate = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<MainFateFragment>().firstOrNull { it.fateController != null } }
+        val loader = fate.fateController!!.dataSource
+        loader.applyPage(JsonData.newMap(), List(2) { MainFateUserItem(it, JsonData.newMap().put("", JsonData.newMap().put("", "2$it"))) })
+        MainFateUserListEvent(loader.requestTag, true, false).post()
+        val list = fate.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
+        val rows = List(2) { i -> AppStart.waitFor { list.layoutManager?.findViewByPosition(i)?.takeIf { it.isShown } } }
+        AppStart.reachAll(main.window.decorView)
+        AppStart.tap(rows[0].findViewById<View>(R.id.accost_button)!!)
+        // a person's row opens her page, which shows the answer to its request
+        while (shadowOf(AppStart.app).nextStartedActivity != null) Unit
+        AppStart.tap(rows[1])
+        val user = AppStart.next<OUMyUUserAct>()
+        UserHomePageEvent(user.userKey, JsonData.newMap().put("", JsonData.newMap().put("", "21"))).post()
+        AppStart.idle()
+        AppStart.reachAll(user.window.decorView)
+        page(2)
+        AppStart.reachAll(main.window.decorView)
     }
 
 
