@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.obvovik.storage_base.JsonData
@@ -60,6 +61,12 @@ class ScreenWalkTest {
         ServerPushEvent(JsonData.newMap().put("", JsonData.newMap().put("", JsonData.newMap().put("", true))), 0).onFinished()
         AppStart.waitFor { home.findViewById<View>(R.id.congruenceFateEnter)?.takeIf { it.isShown } }
         AppStart.reachAll(main.window.decorView)
+        // each entry opens its screen: the video and voice matches, the fate match, the voice rooms, the chat room
+        for (entry in listOf(R.id.videoMatchEnter, R.id.lorsaFenEnter, R.id.congruenceFateEnter, R.id.avRoomEnter, R.id.chatroomEnter)) {
+            while (shadowOf(AppStart.app).nextStartedActivity != null) Unit
+            AppStart.tap(home, entry)
+            AppStart.reachAll(AppStart.next<Activity>().window.decorView)
+        }
         val strip = home.findViewById<MagicIndicator>(R.id.main_fate_wrapper_magic_indicator)!!.navigator as CommonNavigator
         fun page(index: Int) = strip.getPagerTitleView(index).let { AppStart.tap(((it as? BadgePagerTitleView)?.innerPagerTitleView ?: it) as View) }
         // the recommended people: two with age, height and weight, as the list's loader takes the answer to its request
