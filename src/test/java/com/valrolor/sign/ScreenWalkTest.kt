@@ -8,6 +8,43 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.PagedLoader
+import app.conversation.Conversation
+import app.list.paging.ListController
+import com.obvovik.base.event.AppEventBus
+import com.obvovik.base.event.BaseEvent
+import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.moment.MomentHotTopicEvent
+import com.valrolor.sign.event.moment.RecommendListEvent
+import com.valrolor.sign.event.moment.detail.MomentDetailEvent
+import com.valrolor.sign.event.moment.notice.CommentNoticeListEvent
+import com.valrolor.sign.event.moment.notice.FeedNoticeListEvent
+import com.valrolor.sign.event.newtip.MomentNoticeEvent
+import com.valrolor.sign.feature.conversation.MainConversationIntimacyFragment
+import com.valrolor.sign.feature.conversation.MainConversationMessageFragment
+import com.valrolor.sign.feature.conversation.viewmodel.MainConversationMessageViewModel
+import com.valrolor.sign.feature.moment.UOMUMomentDetailAct
+import com.valrolor.sign.feature.moment.YmYMMomentNoticeAct
+import com.valrolor.sign.feature.moment.activity.UoOuYLatestMomentNoticeAct
+import com.valrolor.sign.feature.moment.activity.YMMYPublishAct
+import com.valrolor.sign.feature.moment.dialog.MomentReportDialog
+import com.valrolor.sign.feature.moment.fragment.MainMomentFragment
+import com.valrolor.sign.feature.moment.fragment.RecommendMomentFragment
+import com.valrolor.sign.feature.moment.fragment.notice.NoticeListEventHandler
+import com.valrolor.sign.feature.topic.activity.TopicSearchAct
+import model.FeedItem
+import model.UserConversationItem
+import moment.MomentItem
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import org.greenrobot.eventbus.EventBus
+import torrotra.FeedNoticeEventHandler
 
 /**
  * A walk by touch from the start over the screens within three touches of it, on a phone of 360 by 740 dp, text drawn
@@ -48,7 +85,68 @@ class ScreenWalkTest {
 
     /** The moments tab, its pages and what a tap on them opens. */
     private fun walkMoments(main: YyyMMainAct) {
-        AppStart.reachAll(AppStart.tab(main, R.id.navigation_moment).requireView())
+        fun row(list: RecyclerView, i: Int): View {
+            list.scrollToPosition(i)
+            return AppStart.waitFor { list.layoutManager?.findViewByPosition(i) }.also { AppStart.reachAll(it) }
+        }
+        fun tapTitle(strip: MagicIndicator?, i: Int) =
+            AppStart.tap((strip!!.navigator as CommonNavigator).getPagerTitleView(i).let { (it as? BadgePagerTitleView)?.innerPagerTitleView ?: it } as View)
+        // two notices for the list of the newest bus handler of [type], as its loader takes the answer to its request
+        fun <H : Any> twoNotices(type: Class<H>, answer: (Any) -> BaseEvent, controller: (H) -> ListController<*, *>) {
+            val handlers = (EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(AppEventBus.getInstance()) as Map<*, *>).keys
+            @Suppress("UNCHECKED_CAST") val loader = controller(handlers.filterIsInstance(type).last()).dataSource as PagedLoader<FeedItem, *>
+            loader.applyPage(JsonData.newMap(), List(2) { FeedItem(JsonData.createByString("""{"":{"uid":"200$it","name":"Ann $it"}}""")) })
+            answer(loader.requestTag!!).post()
+            AppStart.idle()
+        }
+        val tab = AppStart.tab(main, R.id.navigation_moment) as MainMomentFragment
+        val feed = AppStart.waitFor { tab.childFragmentManager.fragments.filterIsInstance<RecommendMomentFragment>().firstOrNull { it.view != null } }
+        // new notices (a sticky tip) and the hot topics' answer, on which the feed shows its notice bar
+        MomentNoticeEvent(null, JsonData.createByString("""{"":3}""")).postSticky()
+        MomentHotTopicEvent(Any(), JsonData.createByString("""{"":[{"":"Summer at the sea"},{"":"Hills"}]}""")).post()
+        // a moment with pictures (row type 0) and one with text alone (type 1), as the feed's loader takes its answer
+        val loader = feed.momentController.dataAdapter
+        loader.applyPage(JsonData.newMap(), listOf(
+            MomentItem.create(JsonData.createByString("""{"":{"":["https://example.org/sea.jpg","https://example.org/hill.jpg"]}}"""), 0),
+            MomentItem.create(JsonData.createByString("""{"":{"":"A sunny day at the sea"}}"""), 1)))
+        RecommendListEvent(loader.requestTag).post()
+        val list = feed.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
+        val (_, bar, pictures, text) = (0 until 4).map { row(list, it) } // the hot topics, the notice bar, the two moments
+        AppStart.reachAll(tab.requireView())
+        AppStart.tap(pictures, R.id.action)
+        AppStart.showing(main, MomentReportDialog::class.java)!!.run { AppStart.reachAll(dialog!!.window!!.decorView); dismiss() }
+        AppStart.tap(bar)
+        val latest = AppStart.next<UoOuYLatestMomentNoticeAct>()
+        twoNotices(FeedNoticeEventHandler::class.java, { FeedNoticeListEvent(it) }) { it.feedList }
+        AppStart.reachAll(latest.window.decorView)
+        AppStart.tap(text)
+        val detail = AppStart.next<UOMUMomentDetailAct>()
+        MomentDetailEvent(detail.requestTag, JsonData.createByString("""{"":{"uid":"2002","name":"Ann"}}""")).post()
+        AppStart.reachAll(detail.window.decorView)
+        AppStart.tap(detail.window.decorView, R.id.action)
+        AppStart.reachAll(AppStart.showing(detail, MomentReportDialog::class.java)!!.dialog!!.window!!.decorView)
+        // the notices button: the comments page, then the likes
+        AppStart.tap(tab.requireView(), R.id.moment_notice)
+        val notices = AppStart.next<YmYMMomentNoticeAct>()
+        twoNotices(NoticeListEventHandler::class.java, { CommentNoticeListEvent(it) }) {
+            NoticeListEventHandler::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(it) as ListController<*, *>
+        }
+        AppStart.reachAll(notices.window.decorView)
+        tapTitle(notices.findViewById(R.id.magic_indicator), 1)
+        AppStart.reachAll(notices.window.decorView)
+        // the publish button: the publish screen, its topic cleared, then the topic search
+        AppStart.tap(tab.requireView(), R.id.publish_button)
+        val publish = AppStart.next<YMMYPublishAct>()
+        AppStart.reachAll(publish.window.decorView)
+        AppStart.tap(publish.window.decorView, R.id.topic_clean_button)
+        AppStart.reachAll(publish.window.decorView)
+        AppStart.tap(publish.window.decorView, R.id.topic_tip)
+        AppStart.reachAll(AppStart.next<TopicSearchAct>().window.decorView)
+        // the following and the topics pages
+        for (i in 1..2) {
+            tapTitle(tab.requireView().findViewById(R.id.moment_tab_magic_indicator), i)
+            AppStart.reachAll(tab.requireView())
+        }
     }
 
 
@@ -60,7 +158,33 @@ class ScreenWalkTest {
 
     /** The messages tab, its pages and what a tap on them opens. */
     private fun walkMessages(main: YyyMMainAct) {
-        AppStart.reachAll(AppStart.tab(main, R.id.navigation_live).requireView())
+        fun tapTitle(strip: MagicIndicator?, i: Int) =
+            AppStart.tap((strip!!.navigator as CommonNavigator).getPagerTitleView(i).let { (it as? BadgePagerTitleView)?.innerPagerTitleView ?: it } as View)
+        fun rows(page: Fragment) = AppStart.waitFor { page.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!.layoutManager?.findViewByPosition(1) }
+        // two conversations (Ann's unread) as the app stores them
+        val conversations = listOf("2002" to "Ann", "2003" to "Bea").mapIndexed { i, (uid, name) ->
+            Conversation().apply {
+                conversationId = "c$uid"; toUid = uid; nickname = name; previewText = "See you at the sea"; lastMessage = previewText
+                lastMessageTime = 1_700_000_000_000L - i * 60_000L; lastUpdateTime = lastMessageTime; unreadCount = 1 - i; intimacy = 20.0 - i
+            } to User().apply { this.uid = uid; this.name = name; sex = "male" }
+        }
+        val tab = AppStart.tab(main, R.id.navigation_live)
+        val messages = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<MainConversationMessageFragment>().firstOrNull { it.view != null } }
+        // the store's queries are hidden (each load gives none): once the page's first load is done, its model puts off
+        // reloads and hands on the two conversations
+        val model = ViewModelProvider(messages)[MainConversationMessageViewModel::class.java]
+        AppStart.waitFor { model.conversationLiveData.value?.takeIf { model.loadJob?.isCompleted == true } }
+        model.refreshDeferred = true
+        model.conversationLiveData.postValue(conversations.map { (c, u) -> UserConversationItem(c, u) })
+        rows(messages)
+        AppStart.reachAll(tab.requireView())
+        tapTitle(tab.requireView().findViewById(R.id.indicator), 1)
+        val intimacy = AppStart.fragmentsOf(main).filterIsInstance<MainConversationIntimacyFragment>().first()
+        intimacy.viewModel.show(conversations.map { it.first })
+        rows(intimacy)
+        AppStart.reachAll(tab.requireView())
+        tapTitle(tab.requireView().findViewById(R.id.indicator), 2)
+        AppStart.reachAll(tab.requireView())
     }
 
 
