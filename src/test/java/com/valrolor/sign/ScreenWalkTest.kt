@@ -111,15 +111,15 @@ class ScreenWalkTest {
             MomentItem.create(JsonData.createByString("""{"":{"":"A sunny day at the sea"}}"""), 1)))
         RecommendListEvent(loader.requestTag).post()
         val list = feed.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
-        val (_, bar, pictures, text) = (0 until 4).map { row(list, it) } // the hot topics, the notice bar, the two moments
+        (0 until 4).forEach { row(list, it) } // the hot topics, the notice bar, the two moments
         AppStart.reachAll(tab.requireView())
-        AppStart.tap(pictures, R.id.action)
+        AppStart.tap(row(list, 2), R.id.action)
         AppStart.showing(main, MomentReportDialog::class.java)!!.run { AppStart.reachAll(dialog!!.window!!.decorView); dismiss() }
-        AppStart.tap(bar)
+        AppStart.tap(row(list, 1))
         val latest = AppStart.next<UoOuYLatestMomentNoticeAct>()
         twoNotices(FeedNoticeEventHandler::class.java, { FeedNoticeListEvent(it) }) { it.feedList }
         AppStart.reachAll(latest.window.decorView)
-        AppStart.tap(text)
+        AppStart.tap(row(list, 3))
         val detail = AppStart.next<UOMUMomentDetailAct>()
         MomentDetailEvent(detail.requestTag, JsonData.createByString("""{"":{"uid":"2002","name":"Ann"}}""")).post()
         AppStart.reachAll(detail.window.decorView)
