@@ -45,6 +45,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import org.greenrobot.eventbus.EventBus
 import torrotra.FeedNoticeEventHandler
+import app.converter.ChatMessage
+import app.converter.JsonRequest
+import app.model.ConversationItem
+import com.obvovik.im.ChatToken
+import com.valrolor.sign.feature.conversation.MainConversationCallFragment
 
 /**
  * A walk by touch from the start over the screens within three touches of it, on a phone of 360 by 740 dp, text drawn
@@ -184,6 +189,13 @@ class ScreenWalkTest {
         rows(intimacy)
         AppStart.reachAll(tab.requireView())
         tapTitle(tab.requireView().findViewById(R.id.indicator), 2)
+        // the call log: once the page's own load is done, two calls as its model hands on what it loaded
+        val calls = AppStart.fragmentsOf(main).filterIsInstance<MainConversationCallFragment>().first()
+        AppStart.waitFor { calls.viewModel.conversationsLiveData.value?.takeIf { calls.viewModel.loadJob?.isCompleted != false } }
+        calls.viewModel.conversationsLiveData.value = conversations.map { (c, _) ->
+            ConversationItem(ChatMessage(ChatToken.forUid(c.toUid), JsonRequest.create(1), c.lastMessageTime).apply { body = "Video call 02:13" })
+        }
+        rows(calls)
         AppStart.reachAll(tab.requireView())
     }
 
