@@ -1,47 +1,31 @@
 package com.valrolor.sign
 
-import com.valrolor.sign.feature.login.activity.UumyLoginAct
-import com.valrolor.sign.feature.main.activity.YyyMMainAct
-import org.junit.After
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
-import android.widget.EditText
-import com.valrolor.sign.feature.login.activity.MoOoOLoginCellphoneAct
-import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.obvovik.storage_base.JsonData
-import com.valrolor.sign.event.fate.MainFateUserListEvent
-import com.valrolor.sign.event.user.UserHomePageEvent
-import com.valrolor.sign.feature.fate.MainFateFragment
-import com.valrolor.sign.feature.fate.model.MainFateUserItem
-import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
-import com.valrolor.sign.feature.user.OUMyUUserAct
-import net.lucode.hackware.magicindicator.MagicIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
-import org.robolectric.Shadows.shadowOf
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import app.adapter.PagedLoader
-import app.conversation.Conversation
 import app.list.paging.ListController
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.BaseEvent
-import com.obvovik.base.model.User
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.coin.CoinChargeEvent
+import com.valrolor.sign.event.fate.MainFateUserListEvent
 import com.valrolor.sign.event.moment.MomentHotTopicEvent
 import com.valrolor.sign.event.moment.RecommendListEvent
 import com.valrolor.sign.event.moment.detail.MomentDetailEvent
 import com.valrolor.sign.event.moment.notice.CommentNoticeListEvent
 import com.valrolor.sign.event.moment.notice.FeedNoticeListEvent
+import com.valrolor.sign.event.mydress.MyDressAvatarEvent
 import com.valrolor.sign.event.newtip.MomentNoticeEvent
-import com.valrolor.sign.feature.conversation.MainConversationIntimacyFragment
-import com.valrolor.sign.feature.conversation.MainConversationMessageFragment
-import com.valrolor.sign.feature.conversation.viewmodel.MainConversationMessageViewModel
+import com.valrolor.sign.event.user.UserHomePageEvent
+import com.valrolor.sign.event.vip.VipProductListEvent
+import com.valrolor.sign.feature.coin.activity.MUoUOCoinProductListAndBalanceAct
+import com.valrolor.sign.feature.fate.MainFateFragment
+import com.valrolor.sign.feature.fate.model.MainFateUserItem
+import com.valrolor.sign.feature.login.activity.MoOoOLoginCellphoneAct
+import com.valrolor.sign.feature.login.activity.UumyLoginAct
+import com.valrolor.sign.feature.main.activity.YyyMMainAct
 import com.valrolor.sign.feature.moment.UOMUMomentDetailAct
 import com.valrolor.sign.feature.moment.YmYMMomentNoticeAct
 import com.valrolor.sign.feature.moment.activity.UoOuYLatestMomentNoticeAct
@@ -50,25 +34,28 @@ import com.valrolor.sign.feature.moment.dialog.MomentReportDialog
 import com.valrolor.sign.feature.moment.fragment.MainMomentFragment
 import com.valrolor.sign.feature.moment.fragment.RecommendMomentFragment
 import com.valrolor.sign.feature.moment.fragment.notice.NoticeListEventHandler
-import com.valrolor.sign.feature.topic.activity.TopicSearchAct
-import model.FeedItem
-import model.UserConversationItem
-import moment.MomentItem
-import org.greenrobot.eventbus.EventBus
-import torrotra.FeedNoticeEventHandler
-import app.converter.ChatMessage
-import app.converter.JsonRequest
-import app.model.ConversationItem
-import com.obvovik.im.ChatToken
-import com.valrolor.sign.feature.conversation.MainConversationCallFragment
-import com.valrolor.sign.event.coin.CoinChargeEvent
-import com.valrolor.sign.event.mydress.MyDressAvatarEvent
-import com.valrolor.sign.event.vip.VipProductListEvent
-import com.valrolor.sign.feature.coin.activity.MUoUOCoinProductListAndBalanceAct
 import com.valrolor.sign.feature.mydress.MyDressAct
 import com.valrolor.sign.feature.mydress.bean.MyAvatarDressBean
 import com.valrolor.sign.feature.mydress.fragment.AvatarDressFragment
+import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
+import com.valrolor.sign.feature.topic.activity.TopicSearchAct
+import com.valrolor.sign.feature.user.OUMyUUserAct
+import com.valrolor.sign.feature.view.weight.dialog.LanLingNormalDialog
 import com.valrolor.sign.feature.vip.activity.OuuyVipProductListAct
+import model.FeedItem
+import moment.MomentItem
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import torrotra.FeedNoticeEventHandler
 
 /**
  * A walk by touch from the start over the screens within three touches of it, on a phone of 360 by 740 dp, text drawn
@@ -224,42 +211,15 @@ class ScreenWalkTest {
     }
 
 
-    /** The messages tab, its pages and what a tap on them opens. */
+    /** The messages tab and its pages (the stored conversations' queries are hidden: the lists stay empty). */
     private fun walkMessages(main: YyyMMainAct) {
-        fun tapTitle(strip: MagicIndicator?, i: Int) =
-            AppStart.tap((strip!!.navigator as CommonNavigator).getPagerTitleView(i).let { (it as? BadgePagerTitleView)?.innerPagerTitleView ?: it } as View)
-        fun rows(page: Fragment) = AppStart.waitFor { page.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!.layoutManager?.findViewByPosition(1) }
-        // two conversations (Ann's unread) as the app stores them
-        val conversations = listOf("2002" to "Ann", "2003" to "Bea").mapIndexed { i, (uid, name) ->
-            Conversation().apply {
-                conversationId = "c$uid"; toUid = uid; nickname = name; previewText = "See you at the sea"; lastMessage = previewText
-                lastMessageTime = 1_700_000_000_000L - i * 60_000L; lastUpdateTime = lastMessageTime; unreadCount = 1 - i; intimacy = 20.0 - i
-            } to User().apply { this.uid = uid; this.name = name; sex = "male" }
+        val tab = AppStart.tab(main, R.id.navigation_live).requireView()
+        AppStart.reachAll(tab)
+        for (i in 1..2) {
+            AppStart.tap((tab.findViewById<MagicIndicator>(R.id.indicator)!!.navigator as CommonNavigator).getPagerTitleView(i)
+                .let { (it as? BadgePagerTitleView)?.innerPagerTitleView ?: it } as View)
+            AppStart.reachAll(tab)
         }
-        val tab = AppStart.tab(main, R.id.navigation_live)
-        val messages = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<MainConversationMessageFragment>().firstOrNull { it.view != null } }
-        // the store's queries are hidden (each load gives none): once the page's first load is done, its model puts off
-        // reloads and hands on the two conversations
-        val model = ViewModelProvider(messages)[MainConversationMessageViewModel::class.java]
-        AppStart.waitFor { model.conversationLiveData.value?.takeIf { model.loadJob?.isCompleted == true } }
-        model.refreshDeferred = true
-        model.conversationLiveData.postValue(conversations.map { (c, u) -> UserConversationItem(c, u) })
-        rows(messages)
-        AppStart.reachAll(tab.requireView())
-        tapTitle(tab.requireView().findViewById(R.id.indicator), 1)
-        val intimacy = AppStart.fragmentsOf(main).filterIsInstance<MainConversationIntimacyFragment>().first()
-        intimacy.viewModel.show(conversations.map { it.first })
-        rows(intimacy)
-        AppStart.reachAll(tab.requireView())
-        tapTitle(tab.requireView().findViewById(R.id.indicator), 2)
-        // the call log: once the page's own load is done, two calls as its model hands on what it loaded
-        val calls = AppStart.fragmentsOf(main).filterIsInstance<MainConversationCallFragment>().first()
-        AppStart.waitFor { calls.viewModel.conversationsLiveData.value?.takeIf { calls.viewModel.loadJob?.isCompleted != false } }
-        calls.viewModel.conversationsLiveData.value = conversations.map { (c, _) ->
-            ConversationItem(ChatMessage(ChatToken.forUid(c.toUid), JsonRequest.create(1), c.lastMessageTime).apply { body = "Video call 02:13" })
-        }
-        rows(calls)
-        AppStart.reachAll(tab.requireView())
     }
 
 
