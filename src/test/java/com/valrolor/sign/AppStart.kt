@@ -241,7 +241,8 @@ object AppStart {
 
     /** Whether the centre of [view] lies inside its window once its scrolling parent has scrolled it in. */
     private fun inWindow(view: View): Boolean {
-        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        // in the view's own content place (a centred one-line text scrolls its content by half its text room)
+        view.requestRectangleOnScreen(android.graphics.Rect(view.scrollX, view.scrollY, view.scrollX + view.width, view.scrollY + view.height), true)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val seen = android.graphics.Rect()
         return view.getGlobalVisibleRect(seen) && seen.contains(at[0] + view.width / 2, at[1] + view.height / 2)
