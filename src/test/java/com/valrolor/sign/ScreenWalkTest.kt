@@ -4,12 +4,16 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import app.adapter.PagedLoader
 import app.list.paging.ListController
+import app.room.RoomListHolder
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.BaseEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.coin.CoinChargeEvent
+import com.valrolor.sign.event.family.MainFamilyEvent
+import com.valrolor.sign.event.family.MainFamilyRecommendDialogEvent
 import com.valrolor.sign.event.fate.MainFateUserListEvent
 import com.valrolor.sign.event.moment.MomentHotTopicEvent
 import com.valrolor.sign.event.moment.RecommendListEvent
@@ -18,9 +22,14 @@ import com.valrolor.sign.event.moment.notice.CommentNoticeListEvent
 import com.valrolor.sign.event.moment.notice.FeedNoticeListEvent
 import com.valrolor.sign.event.mydress.MyDressAvatarEvent
 import com.valrolor.sign.event.newtip.MomentNoticeEvent
+import com.valrolor.sign.event.room.RoomTagsEvent
 import com.valrolor.sign.event.user.UserHomePageEvent
 import com.valrolor.sign.event.vip.VipProductListEvent
 import com.valrolor.sign.feature.coin.activity.MUoUOCoinProductListAndBalanceAct
+import com.valrolor.sign.feature.family.MainFamilyFragment
+import com.valrolor.sign.feature.family.activity.MuUyFamilyAct
+import com.valrolor.sign.feature.family.dialog.MainFamilyOfficialAnnounceDialog
+import com.valrolor.sign.feature.family.dialog.MainFamilyRecommendDialog
 import com.valrolor.sign.feature.fate.MainFateFragment
 import com.valrolor.sign.feature.fate.model.MainFateUserItem
 import com.valrolor.sign.feature.login.activity.MoOoOLoginCellphoneAct
@@ -37,6 +46,10 @@ import com.valrolor.sign.feature.moment.fragment.notice.NoticeListEventHandler
 import com.valrolor.sign.feature.mydress.MyDressAct
 import com.valrolor.sign.feature.mydress.bean.MyAvatarDressBean
 import com.valrolor.sign.feature.mydress.fragment.AvatarDressFragment
+import com.valrolor.sign.feature.room.activity.YoomRoomAct
+import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
+import com.valrolor.sign.feature.room.fragment.MainRoomListFragment
+import com.valrolor.sign.feature.room.model.RoomItem
 import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
 import com.valrolor.sign.feature.topic.activity.TopicSearchAct
 import com.valrolor.sign.feature.user.OUMyUUserAct
@@ -56,23 +69,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import torrotra.FeedNoticeEventHandler
-import android.view.View
-import app.room.RoomListHolder
-import com.obvovik.storage_base.JsonData
-import com.valrolor.sign.event.family.MainFamilyEvent
-import com.valrolor.sign.event.family.MainFamilyRecommendDialogEvent
-import com.valrolor.sign.event.room.RoomTagsEvent
-import com.valrolor.sign.feature.family.MainFamilyFragment
-import com.valrolor.sign.feature.family.activity.MuUyFamilyAct
-import com.valrolor.sign.feature.family.dialog.MainFamilyOfficialAnnounceDialog
-import com.valrolor.sign.feature.family.dialog.MainFamilyRecommendDialog
-import com.valrolor.sign.feature.room.activity.YoomRoomAct
-import com.valrolor.sign.feature.room.fragment.AVRoomSublistFragment
-import com.valrolor.sign.feature.room.fragment.MainRoomListFragment
-import com.valrolor.sign.feature.room.model.RoomItem
-import net.lucode.hackware.magicindicator.MagicIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 
 /**
  * A walk by touch from the start over the screens within three touches of it, on a phone of 360 by 740 dp, text drawn
@@ -91,11 +87,11 @@ class ScreenWalkTest {
     fun aFingerReachesEachControlOfTheScreensNearTheStart() {
         walkSignIn()
         val main = AppStart.signedInMain()
-        walkHome(main)
-        walkMoments(main)
-        walkGroups(main)
-        walkMessages(main)
-        walkMine(main)
+        for (walk in listOf(::walkHome, ::walkMoments, ::walkGroups, ::walkMessages, ::walkMine)) {
+            walk(main)
+            // back at the main screen, as the back key brings it to the front again
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(main)
+        }
     }
 
     /** The first start: the consent (tapped by [AppStart.launch]), the login screen and the ways in it offers. */
