@@ -35,6 +35,7 @@ import com.valrolor.sign.feature.fate.model.MainFateUserItem
 import com.valrolor.sign.feature.login.activity.MoOoOLoginCellphoneAct
 import com.valrolor.sign.feature.login.activity.UumyLoginAct
 import com.valrolor.sign.feature.main.activity.YyyMMainAct
+import com.valrolor.sign.feature.mission.dialog.PraiseGuideDialog
 import com.valrolor.sign.feature.moment.UOMUMomentDetailAct
 import com.valrolor.sign.feature.moment.YmYMMomentNoticeAct
 import com.valrolor.sign.feature.moment.activity.UoOuYLatestMomentNoticeAct
@@ -87,6 +88,10 @@ class ScreenWalkTest {
     fun aFingerReachesEachControlOfTheScreensNearTheStart() {
         walkSignIn()
         val main = AppStart.signedInMain()
+        // the praise guide shows over the main screen as it starts: its left button closes it
+        val praise = AppStart.showing(main, PraiseGuideDialog::class.java)!!
+        AppStart.reachAll(praise.dialog!!.window!!.decorView)
+        AppStart.tap(praise.requireView(), R.id.bt_left)
         for (walk in listOf(::walkHome, ::walkMoments, ::walkGroups, ::walkMessages, ::walkMine)) {
             walk(main)
             // back at the main screen, as the back key brings it to the front again
