@@ -99,6 +99,10 @@ class ScreenWalkTest {
         }
     }
 
+    /** Taps the [index]th title of a page strip as a finger does (the text in its badge frame). */
+    private fun tapTitle(strip: MagicIndicator?, index: Int) =
+        AppStart.tap((strip!!.navigator as CommonNavigator).getPagerTitleView(index).let { (it as? BadgePagerTitleView)?.innerPagerTitleView ?: it } as View)
+
     /** The first start: the consent (tapped by [AppStart.launch]), the login screen and the ways in it offers. */
     private fun walkSignIn() {
         val login = AppStart.login<UumyLoginAct>()
@@ -132,8 +136,7 @@ class ScreenWalkTest {
             AppStart.tap(home, entry)
             AppStart.reachAll(AppStart.next<Activity>().window.decorView)
         }
-        val strip = home.findViewById<MagicIndicator>(R.id.main_fate_wrapper_magic_indicator)!!.navigator as CommonNavigator
-        fun page(index: Int) = strip.getPagerTitleView(index).let { AppStart.tap(((it as? BadgePagerTitleView)?.innerPagerTitleView ?: it) as View) }
+        fun page(index: Int) = tapTitle(home.findViewById(R.id.main_fate_wrapper_magic_indicator), index)
         // the recommended people: two with age, height and weight, as the list's loader takes the answer to its request
         page(1)
         val fate = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<MainFateFragment>().firstOrNull { it.fateController != null } }
@@ -162,8 +165,6 @@ class ScreenWalkTest {
             list.scrollToPosition(i)
             return AppStart.waitFor { list.layoutManager?.findViewByPosition(i) }.also { AppStart.reachAll(it) }
         }
-        fun tapTitle(strip: MagicIndicator?, i: Int) =
-            AppStart.tap((strip!!.navigator as CommonNavigator).getPagerTitleView(i).let { (it as? BadgePagerTitleView)?.innerPagerTitleView ?: it } as View)
         // two notices for the list of the newest bus handler of [type], as its loader takes the answer to its request
         fun <H : Any> twoNotices(type: Class<H>, answer: (Any) -> BaseEvent, controller: (H) -> ListController<*, *>) {
             val handlers = (EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(AppEventBus.getInstance()) as Map<*, *>).keys
@@ -244,8 +245,7 @@ class ScreenWalkTest {
         AppStart.tap(groups, R.id.my_family_view)
         AppStart.reachAll(AppStart.next<MuUyFamilyAct>().window.decorView)
         // the rooms page (the tab's own strip), its tags as the server answers them, and a room of its list
-        val strip = groups.findViewById<MagicIndicator>(R.id.indicator)!!
-        AppStart.tap(((strip.navigator as CommonNavigator).getPagerTitleView(1) as BadgePagerTitleView).innerPagerTitleView as View)
+        tapTitle(groups.findViewById(R.id.indicator), 1)
         val rooms = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<MainRoomListFragment>().firstOrNull { it.isResumed } }
         RoomTagsEvent(rooms.lock, JsonData.newMap()).post()
         val row = AppStart.waitFor { AppStart.fragmentsOf(main).filterIsInstance<AVRoomSublistFragment>().firstNotNullOfOrNull { it.binding.recyclerView.layoutManager?.findViewByPosition(1) } }
@@ -260,8 +260,7 @@ class ScreenWalkTest {
         val tab = AppStart.tab(main, R.id.navigation_live).requireView()
         AppStart.reachAll(tab)
         for (i in 1..2) {
-            AppStart.tap((tab.findViewById<MagicIndicator>(R.id.indicator)!!.navigator as CommonNavigator).getPagerTitleView(i)
-                .let { (it as? BadgePagerTitleView)?.innerPagerTitleView ?: it } as View)
+            tapTitle(tab.findViewById(R.id.indicator), i)
             AppStart.reachAll(tab)
         }
     }
