@@ -20,10 +20,10 @@ class ConversationListCollector(
             model.conversationList.clear()
         }
         if (value.isNotEmpty() && value.size >= 100) {
-            model.hasMore = false
+            model.hasMore = true
             model.conversationMode++
         } else {
-            model.hasMore = true
+            model.hasMore = false
         }
         val items = value.map { NormalConversationItem(it) }
         model.conversationList.addAll(items)

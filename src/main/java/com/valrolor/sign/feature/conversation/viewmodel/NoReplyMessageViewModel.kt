@@ -80,6 +80,7 @@ class NoReplyMessageViewModel : ViewModel() {
                     loading = false
                 }
                 .collect { noRepList ->
+                    conversationList.clear()
                     conversationList.addAll(noRepList)
                     conversations.value = conversationList
 

@@ -47,7 +47,7 @@ class WomanExposureViewModel : BaseViewModel() {
                         val fm = ImMessageProvider.getInstance()
                             .fetchMessage(c.conversationId, UserGenderHolder.instance.userId)
                         val fw =
-                            ImMessageProvider.getInstance().fetchMessage(c.conversationId, c.draftText)
+                            ImMessageProvider.getInstance().fetchMessage(c.conversationId, c.toUid)
                         if (fm != null && fw != null){
                             if (fm.version > fw.version) {
                                 isHasNoRely = false
