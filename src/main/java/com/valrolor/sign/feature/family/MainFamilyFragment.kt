@@ -157,6 +157,7 @@ class MainFamilyFragment : YmMYOnShowFrag() {
     override fun onDestroyView() {
         super.onDestroyView()
         activitiesHelper?.release()
+        activitiesHelper = null
     }
 
     companion object {

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import androidx.viewpager.widget.ViewPager
 import com.obvovik.base.event.ErrorMessageEvent
 import com.obvovik.storage_base.JsonData
 import com.valrolor.sign.event.family.FamilyProfileEvent
@@ -56,6 +57,15 @@ class FamilyJobsTest {
         val room = AppStart.next<MuUyFamilyAct>()
         val controller = MuUyFamilyAct::class.java.getDeclaredField("mController").apply { isAccessible = true }.get(room) as FamilyViewController
         assertEquals("300001", controller.presenter.familyId)
+    }
+
+    @Test
+    fun familyHomesActivityBannerTakesItsRemadeView() {
+        val families = AppStart.show(home, MainFamilyFragment())
+        // the page's view is destroyed and made again while the page is kept, as on a return from the back stack
+        home.supportFragmentManager.beginTransaction().detach(families).commitNow()
+        home.supportFragmentManager.beginTransaction().attach(families).commitNow()
+        assertNotNull(families.requireView().findViewById<View>(R.id.activities_view).findViewById<ViewPager>(R.id.viewpager).adapter)
     }
 
     @Test

@@ -95,7 +95,7 @@ class ChestLotteryCoinEventHandler(val dialog: ChestLotteryCoinBottomDialog) :
                         }
                         binding.tvCondition.text = StringDecoder.decode("", "") + it.levelInfo.nextLevel + StringDecoder.decode("", "")
 
-                        binding.tvTotalSpeakNum.text = highlightText(getString(R.string.data_message_num),
+                        binding.tvTotalSpeakNum.text = highlightText(getString(R.string.data_speak_num),
                             it.levelInfo.speakCount.toString())
 
                         binding.tvMessageNum.text =
@@ -103,7 +103,7 @@ class ChestLotteryCoinEventHandler(val dialog: ChestLotteryCoinBottomDialog) :
                                 it.levelInfo.messageCount.toString())
 
                         binding.tvPrestigeNum.text =
-                            highlightText(getString(R.string.data_message_num),
+                            highlightText(getString(R.string.data_prestige_num),
                                 it.levelInfo.familyPrestige.toString())
 
                         binding.imgCenterChest.setImageResource(R.drawable.sign_bg_chest_1)

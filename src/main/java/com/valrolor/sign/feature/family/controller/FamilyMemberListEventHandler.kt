@@ -79,7 +79,7 @@ class FamilyMemberListEventHandler(
         (requestDataSource as FamilyMemberListData).pageState.items.forEachIndexed { index, it ->
             if (it.user.uid == event.uid) {
                 (requestDataSource as FamilyMemberListData).pageState.items.removeAt(index)
-                originList.element?.removeAt(index)
+                originList.element?.remove(it)
                 memberAdapter.notifyDataSetChanged()
                 return
             }

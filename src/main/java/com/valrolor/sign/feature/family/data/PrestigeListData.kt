@@ -29,7 +29,7 @@ class PrestigeListData(
                     val data = originData.optJson(StringDecoder.decode("", ""))
                     val listArray = data.optJson(StringDecoder.decode("", ""))
                     val isRefresh = pageState.loadedCount == 0
-                    val start = if (isRefresh) 0 else pageState.items.size
+                    val start = if (isRefresh) 0 else pageState.items.size + 3
                     val items = mutableListOf<RankItem>()
                     val jsonList = listArray.toList()
                     for (i in jsonList.indices) {

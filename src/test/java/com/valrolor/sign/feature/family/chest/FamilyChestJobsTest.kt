@@ -3,8 +3,12 @@ package com.valrolor.sign.feature.family.chest
 import android.os.Bundle
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.AppStart
+import com.valrolor.sign.R
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.event.family.FamilyChestPiggyEvent
 import com.valrolor.sign.feature.setting.activity.AboutUsAct
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +33,19 @@ class FamilyChestJobsTest {
         val rules = AppStart.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<UpgradeChestRuleDialog>().firstOrNull()?.view }
         assertTrue(rules.isShown)
         AppStart.waitFor { screen.supportFragmentManager.fragments.none { it is ChestLotteryCoinV2BottomDialog }.takeIf { it } }
+    }
+
+    @Test
+    fun aChestToUpgradeLabelsEachOfItsConditions() {
+        AppStart.signedInStart()
+        val screen = Robolectric.buildActivity(AboutUsAct::class.java).setup().get()
+        val chest = ChestLotteryCoinBottomDialog().apply { arguments = Bundle().apply { putString("", "300001") } }
+        chest.show(screen.supportFragmentManager, "")
+        AppStart.waitFor { chest.view }
+        // the chest's state as the server answers (its keys hidden): a level-0 chest that can't open yet, with its upgrade conditions
+        FamilyChestPiggyEvent(chest.requestTag, JsonData.createByString("""{"":{"":{}}}""")).post()
+        AppStart.idle()
+        assertEquals(listOf(R.string.data_speak_num, R.string.data_message_num, R.string.data_prestige_num).map { chest.getString(it) + "0" },
+            listOf(chest.binding.tvTotalSpeakNum, chest.binding.tvMessageNum, chest.binding.tvPrestigeNum).map { it.text.toString() })
     }
 }
