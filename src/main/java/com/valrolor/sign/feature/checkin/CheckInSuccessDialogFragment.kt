@@ -99,6 +99,7 @@ class CheckInSuccessDialogFragment : BaseDialogFragment() {
                     context?.let { ctx ->
                         DeepLinkDispatcher.INSTANCE.handleUriString(ctx, UrlUtils.appendQuery(url, StringDecoder.decode("", "")))
                     }
+                    return@let
                 }
                 checkInModel?.buyVipUrl?.let { uri ->
                     DeepLinkDispatcher.INSTANCE.handleUriString(it, uri)

@@ -19,7 +19,7 @@ import com.valrolor.sign.feature.view.UODecorationLazyLayout
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.util.ImageLoader
 import com.valrolor.sign.util.UrlSpanHelper
-import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.observers.LambdaObserver
 import minomex.create
 import minomex.putString
 import minomex.send
@@ -47,7 +47,7 @@ class NewCheckInSuccessDialogFragment : BaseDialogFragment() {
         }
     }
 
-    private var loadDisposable: ConsumerSingleObserver<*>? = null
+    private var loadDisposable: LambdaObserver<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -110,7 +110,7 @@ class NewCheckInSuccessDialogFragment : BaseDialogFragment() {
                             svgaView?.startAnimation()
                         },
                         { it.printStackTrace() }
-                    ) as ConsumerSingleObserver<*>
+                    ) as LambdaObserver<*>
             } else {
                 ViewHelper.showView(requireView().findViewById(R.id.icon))
                 ViewHelper.hideView(requireView().findViewById(R.id.svga_animation_view))

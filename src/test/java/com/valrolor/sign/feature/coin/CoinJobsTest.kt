@@ -36,6 +36,8 @@ import com.valrolor.sign.event.verify.VerifyConfirmEvent
 import org.robolectric.shadows.ShadowDialog
 import com.valrolor.sign.feature.login.LoginJobsTest
 import com.valrolor.sign.feature.accost.fragment.GirlAccostVerifyDialogFragment
+import com.valrolor.sign.event.coin.WechatWithdrawConfirmEvent
+import com.valrolor.sign.feature.coin.view.LanLingWithdrawSuccessDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CoinJobsTest {
@@ -106,6 +108,14 @@ class CoinJobsTest {
         val offered = replies.got.size
         AppStart.tap(offer.getButton(DialogInterface.BUTTON_POSITIVE))
         AppStart.waitFor { replies.got.drop(offered).firstOrNull { it.isFromThisRequestTag(exchange.lock) } }
+    }
+
+    /** A WeChat withdrawal's success answer shows the success dialog; a second one while it shows keeps that one dialog. */
+    @Test
+    fun aSecondWithdrawSuccessKeepsTheOneSuccessDialog() {
+        val exchange = exchangeAsked()
+        repeat(2) { WechatWithdrawConfirmEvent(exchange.lock, JsonData.createByString("""{"":true}""")).post(); AppStart.idle() }
+        assertEquals(1, exchange.supportFragmentManager.fragments.filterIsInstance<LanLingWithdrawSuccessDialog>().size)
     }
 
     @Test

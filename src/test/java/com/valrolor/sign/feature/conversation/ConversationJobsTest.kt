@@ -1,6 +1,11 @@
 package com.valrolor.sign.feature.conversation
 
 import android.app.Activity
+import android.view.View
+import com.obvovik.storage_base.JsonData
+import com.valrolor.sign.feature.adspace.ADSpaceData
+import com.valrolor.sign.feature.adspace.ADSpaceItem
+import org.junit.Assert.assertEquals
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import com.valrolor.sign.R
@@ -37,6 +42,29 @@ class ConversationJobsTest {
         val messages = AppStart.waitFor { host.supportFragmentManager.fragments.filterIsInstance<MainConversationFragment>().firstOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<MainConversationMessageFragment>()?.firstOrNull()?.view }
         assertNotNull(messages?.findViewById<RecyclerView>(R.id.recyclerview)?.adapter)
+    }
+
+    /** The page's activity banner scrolls its two ads; when the server then lists none for its space (name hidden), it hides and stops. */
+    @Test
+    fun theActivityBannerHidesAndStopsWhenItsAdsAreGone() {
+        repeat(2) { ADSpaceData.items += ADSpaceItem(JsonData.newMap()) }
+        // What reaches the main thread's uncaught handler ends the app on a device; Robolectric only prints it.
+        val crashes = ArrayList<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val host = conversationList()
+            val banner = AppStart.waitFor { host.supportFragmentManager.fragments.filterIsInstance<MainConversationFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<MainConversationMessageFragment>()?.firstOrNull()?.view?.findViewById<View>(R.id.activities_view) }
+            ADSpaceData::class.java.getDeclaredMethod("update", String::class.java, List::class.java).apply { isAccessible = true }
+                .invoke(ADSpaceData, "", emptyList<ADSpaceItem>())
+            Thread.sleep(2500) // past a scroll tick (every 2 s)
+            AppStart.idle()
+            assertEquals(View.GONE, banner.visibility)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+            ADSpaceData.items.clear()
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     /** The strangers' page, opened as the list's strangers entry opens it, lists the day's strangers. */

@@ -14,12 +14,11 @@ import com.valrolor.sign.activity.base.BaseDialogFragment
  */
 class LanLingWithdrawSuccessDialog : BaseDialogFragment() {
     companion object {
-        val TAG = LanLingWithdrawFailDialog::class.simpleName
+        val TAG = LanLingWithdrawSuccessDialog::class.simpleName
         fun show(fm: FragmentManager) {
             (fm.findFragmentByTag(TAG) as? LanLingWithdrawSuccessDialog)
                     .let {
-                        val fragment = it ?: LanLingWithdrawSuccessDialog()
-                        fragment.show(fm, TAG)
+                        if (it == null) LanLingWithdrawSuccessDialog().show(fm, TAG)
                     }
         }
     }

@@ -129,7 +129,10 @@ class CommonActivityBannerView : Updatable {
                         adapter.notifyDataSetChanged()
                     }
 
-                    else -> rootView?.visibility = View.GONE
+                    else -> {
+                        rootView?.visibility = View.GONE
+                        DisposableUtil.disposeAll(timerObserver)
+                    }
                 }
             }
     }
