@@ -45,6 +45,12 @@ import com.valrolor.sign.feature.gift.fragment.NewNormalGiftFragment
 import com.valrolor.sign.feature.gift.viewholder.NormalGiftViewHolder
 import com.valrolor.sign.router.Router
 import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
+import com.valrolor.sign.event.chat.TaskGuideListEvent
+import com.valrolor.sign.feature.chat.dialog.GirlTaskGuideDialog
+import app.converter.ChatMessage
+import app.converter.JsonRequest
+import com.obvovik.im.ChatToken
+import lansabex.TacitQuestionMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -218,5 +224,35 @@ class ChatJobsTest {
         assertTrue(dialog.dialog!!.isShowing)
         assertTrue(events.got.none { it.isFromThisRequestTag(ChatCallOutDialogFragment.lock) })
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun aTacitQuestionRowShowsItsOwnQuestionWhenItsRowIsReused() {
+        val chat = openChat()
+        val list = chat.findViewById<RecyclerView>(R.id.message_recyclerview)
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as BaseListAdapter<Any?>
+        // a question, then one in the goddess form (its type is hidden: a body without it), in the chat's rows
+        fun question(body: String) = TacitQuestionMessage(ChatMessage(ChatToken.forChatId("2002"), JsonRequest.create(1025), 1L).apply { this.body = body })
+        adapter.setData(arrayListOf<Any?>(question("""{"":"Same?"}"""), question("{}")))
+        // one row binds the first, then (reused) the second: it shows the second's question, not the first's
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(0))
+        fun shown() = row.itemView.findViewById<TextView>(R.id.tv_question_content).text.toString()
+        adapter.bindViewHolder(row, 0)
+        assertEquals("Same?", shown())
+        adapter.bindViewHolder(row, 1)
+        assertEquals("", shown())
+    }
+
+    @Test
+    fun theTaskGuideShowsTheBubbleImageOfTheGuidesThatHaveOne() {
+        val chat = openChat()
+        // the guide sheet, as the chat shows it; its list as the server answers: a guide with a bubble image, one without
+        GirlTaskGuideDialog.show(chat)
+        val guide = AppStart.showing(chat, GirlTaskGuideDialog::class.java)!!
+        TaskGuideListEvent(guide.eventKey, JsonData.createByString("""{"":[{"":"https://example.org/bubble.png"},{}]}""")).post()
+        val list = guide.requireView().findViewById<RecyclerView>(R.id.rvList)
+        fun bubble(i: Int) = AppStart.waitFor { list.layoutManager!!.findViewByPosition(i) }.findViewById<View>(R.id.ivLastUse).visibility
+        assertEquals(View.VISIBLE, bubble(0))
+        assertEquals(View.GONE, bubble(1))
     }
 }

@@ -29,6 +29,9 @@ import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 import androidx.recyclerview.widget.RecyclerView
+import com.valrolor.sign.event.coin.CoinAccostEvent
+import com.valrolor.sign.feature.chatroom.fragment.ChatroomUserEventHandler
+import org.greenrobot.eventbus.SubscriberExceptionEvent
 
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomJobsTest {
@@ -92,6 +95,12 @@ class ChatRoomJobsTest {
         // here: the room has no chat, so no message comes (README)
         val host = AppStart.signedInScreen().get()
         ChatroomUserBottomDialog.show(host.supportFragmentManager, "42", User().apply { uid = "2002"; name = "u2002" })
-        AppStart.tap(AppStart.showing(host, ChatroomUserBottomDialog::class.java)!!.requireView().findViewById<View>(R.id.more_button))
+        val card = AppStart.showing(host, ChatroomUserBottomDialog::class.java)!!
+        // a greeting that went out elsewhere (the app's notice of it) while the card's actions have not come: the card takes no harm
+        val failures = Replies(SubscriberExceptionEvent::class.java)
+        CoinAccostEvent.postEvent()
+        AppStart.idle()
+        assertTrue(failures.got.none { it.causingSubscriber is ChatroomUserEventHandler })
+        AppStart.tap(card.requireView().findViewById<View>(R.id.more_button))
     }
 }

@@ -219,8 +219,8 @@ class ChatMessageTacitQuestionViewHolder : BaseAvatarChatViewHolder<TacitQuestio
             } else {
                 nameText.text = ResourceUtil.getString(R.string.name_common_answer_by_other)
             }
-            bindQuestion()
         }
+        bindQuestion()
 
         if (item.message.sendType == 1) {
             val from = questionEvent.from

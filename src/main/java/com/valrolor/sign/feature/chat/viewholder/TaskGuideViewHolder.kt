@@ -45,9 +45,9 @@ class TaskGuideViewHolder : ItemViewBinder<Any>() {
             builder.setWidthDp(40)
             builder.setHeightDp(16)
             ImageLoader.load(lastUseImage, builder.build())
-            hideView(lastUseImage)
-        }else{
             showView(lastUseImage)
+        }else{
+            hideView(lastUseImage)
         }
     }
 }

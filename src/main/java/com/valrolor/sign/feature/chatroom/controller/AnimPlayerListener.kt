@@ -10,6 +10,7 @@ internal class AnimPlayerListener(private val chatRoomController: ChatRoomViewCo
     }
 
     override fun onVideoComplete() {
+        ThreadPools.executeMain { chatRoomController.onChatroomAnimationEnd() }
     }
 
     override fun onVideoDestroy() {

@@ -141,9 +141,11 @@ class ChatroomUserEventHandler(val dialog: ChatroomUserBottomDialog) : SimpleEve
 
     @uuyuu_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CoinAccostEvent) {
+        if (event.isNotFromThisRequestTag(dialog.eventContainer) || event.isFailed) return
         val result = dialog.adapter.data.toMutableList()
         val unlockPosition =
             result.indexOfFirst { it.type == StringDecoder.decode("", "") }
+        if (unlockPosition < 0) return
         result[unlockPosition] = ViewItem(dialog.eventContainer,
             StringDecoder.decode("", ""),
             dialog.user?.isMale() ?: true)

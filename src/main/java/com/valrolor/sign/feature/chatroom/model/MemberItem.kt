@@ -48,7 +48,7 @@ class MemberItem(positionInAdapter: Int, jsonData: JsonData, chatroomId: String)
     if (age != other?.age) {
       return false
     }
-    return if (onlineInfo != onlineInfo) {
+    return if (onlineInfo != other?.onlineInfo) {
       false
     } else true
   }
