@@ -33,8 +33,11 @@ class MainConversationFragment : YmMYOnShowFrag() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        statusLayout = UYoStatusLayout(ResourceUtil.getApplicationContext())
-        statusLayout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        // The content (binding, controller) is made once per fragment, so its frame is too
+        if (!::statusLayout.isInitialized) {
+            statusLayout = UYoStatusLayout(ResourceUtil.getApplicationContext())
+            statusLayout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        }
         return statusLayout
     }
 

@@ -474,7 +474,9 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
                     fragment.pendingGuide = true
                 }
             }
-            fragment.showNewGirlGuideIfNeeded()
+            if (fragment.isShowing()) {
+                fragment.showNewGirlGuideIfNeeded()
+            }
             AppMethodBeat.o(22939)
         }
     }

@@ -39,6 +39,17 @@ class ConversationJobsTest {
         assertNotNull(messages?.findViewById<RecyclerView>(R.id.recyclerview)?.adapter)
     }
 
+    /** The tab's view made anew (the tab taken off and put back, as from the back stack) shows the messages page again. */
+    @Test
+    fun theConversationListShowsItsMessagesPageWhenItsViewIsMadeAgain() {
+        val host = conversationList()
+        val tab = host.supportFragmentManager.fragments.filterIsInstance<MainConversationFragment>().first()
+        AppStart.waitFor { tab.view?.findViewById<RecyclerView>(R.id.recyclerview) }
+        host.supportFragmentManager.beginTransaction().detach(tab).commitNow()
+        host.supportFragmentManager.beginTransaction().attach(tab).commitNow()
+        assertNotNull(AppStart.waitFor { tab.view?.findViewById<RecyclerView>(R.id.recyclerview)?.adapter })
+    }
+
     /** The strangers' page, opened as the list's strangers entry opens it, lists the day's strangers. */
     @Test
     fun theStrangersPageListsTheDaysStrangers() {

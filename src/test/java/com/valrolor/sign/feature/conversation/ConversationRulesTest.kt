@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import app.conversation.Conversation
 import com.obvovik.base.model.User
 import com.valrolor.sign.feature.conversation.viewholder.MainConversationViewHolder
+import com.valrolor.sign.feature.conversation.viewholder.MainOfficialConversationViewHolder
+import model.NormalConversationItem
 import model.UserConversationItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,5 +35,17 @@ class ConversationRulesTest {
         val read = row(0, false)
         assertEquals(View.GONE, read.statusText.visibility)
         assertEquals(View.GONE, read.pinIcon.visibility)
+    }
+
+    /** An official conversation's row is named by the conversation's title, not by its last message's id. */
+    @Test
+    fun anOfficialRowShowsTheConversationsTitle() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val row = MainOfficialConversationViewHolder()
+        val conversation = Conversation().also { it.toUid = "3003"; it.title = "Notices"; it.lastMessageId = "m-41" }
+        val item = NormalConversationItem(conversation)
+        row.setItemData(0, item, row.createView(LayoutInflater.from(host), FrameLayout(host)))
+        row.showData(0, item)
+        assertEquals("Notices", row.nameView.text.toString())
     }
 }

@@ -20,9 +20,9 @@ class ConversationBackgroundTarget(
     }
 
     /**
-     * 清除资源（不需要操作）
+     * 清除资源：Glide 收回图片前，背景换回占位图
      */
     override fun onLoadCleared(placeholder: Drawable?) {
-        // 不需要操作
+        holder.countdownContainer.setBackgroundDrawable(placeholder)
     }
 }

@@ -77,7 +77,7 @@ class MainOfficialConversationViewHolder : ItemViewBinder<Any>() {
             membershipIcon.loadLabel(rdata.user.membershipLabel, 34.dp)
         }
         if (!rdata.isNameHidden) {
-            nameView.setText(rdata.conversation.lastMessageId)
+            nameView.setText(rdata.info.displayText)
         }
         flagIcon.setVisibility(if (rdata.verified) View.VISIBLE else View.GONE)
         levelIcon.setVisibility(if (UserGenderHolder.isVipUser(rdata.user)) View.VISIBLE else View.GONE)
