@@ -148,7 +148,7 @@ object ExposureFloatManger {
             val event = create(StringDecoder.decode("", ""))
             event.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             event.send()
-            if (!hideOnShow) {
+            if (hideOnShow) {
                 hideFloatView()
             }
         }

@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.customFriend.adapter
 
 import android.view.Gravity
-import android.widget.FrameLayout
+import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -9,10 +9,11 @@ import com.valrolor.sign.R
 import com.valrolor.sign.databinding.ItemSelectGirlTypeBinding
 import minomex.ScreenDensity
 import app.util4.AppUtils
+import com.blankj.utilcode.util.ScreenUtils
 
 class SelectGirlTypeAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_select_girl_type) {
     // 变为等宽
-    private val ITEM_WIDTH = (ScreenDensity.statusBarHeightPx - ScreenDensity.dpToPx(12f) * 4) / 3
+    private val ITEM_WIDTH = (ScreenUtils.getScreenWidth() - ScreenDensity.dpToPx(12f) * 4) / 3
 
     override fun convert(holder: BaseViewHolder, item: String) {
         AppMethodBeat.i(5657);
@@ -20,7 +21,7 @@ class SelectGirlTypeAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.
         AppUtils.getOrBindViewBinding(holder.itemView, ItemSelectGirlTypeBinding::class.java).run {
             tvContent.text = item
             var size = ITEM_WIDTH.toInt()
-            val params = FrameLayout.LayoutParams(size, size)
+            val params = LinearLayout.LayoutParams(size, size)
             if (pos == 0 || pos == 2 || pos == 3 || pos == 5) {
                 params.gravity = Gravity.BOTTOM
             } else {

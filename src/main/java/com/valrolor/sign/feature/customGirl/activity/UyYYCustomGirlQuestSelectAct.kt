@@ -16,6 +16,7 @@ import com.valrolor.sign.databinding.ActivityCustomGirlSelectQuestBinding
 import com.valrolor.sign.event.customgirl.MadeFriendTaskBean
 import com.valrolor.sign.event.customgirl.MadeFriendTaskItemBean
 import com.valrolor.sign.feature.customGirl.adapter.CustomGirlQuestSelectAdapter
+import com.valrolor.sign.feature.customFriend.dialog.CustomGirlResultMarkDialog
 import com.valrolor.sign.feature.customGirl.viewmodel.CustomGirlViewModel
 import com.valrolor.sign.router.Router
 import notice.TextNotifier
@@ -111,6 +112,8 @@ class UyYYCustomGirlQuestSelectAct: AppCompatToolbarActivity() {
         rvQuest.adapter = adapter
         binding.flSure.click {
             if (isReadOnly) {
+                // ready quests: the man rates them (the button is enabled for him alone)
+                if (isReady) CustomGirlResultMarkDialog.newInstance(otherUid, StringDecoder.decode("", "")).show(supportFragmentManager, "")
                 return@click
             }
 
