@@ -67,7 +67,7 @@ class CoinWithdrawEventHandler(@JvmField val activity: MOOCoinExchangeDetailAct)
             val fragment: Fragment? = supportFragmentManager.findFragmentByTag(tag)
             val dialog: BaseDialogFragment =
                 fragment as? LanLingWithdrawFailDialog ?: LanLingWithdrawFailDialog()
-            dialog.show(supportFragmentManager, tag)
+            if (!dialog.isAdded) dialog.show(supportFragmentManager, tag)
         }
     }
 

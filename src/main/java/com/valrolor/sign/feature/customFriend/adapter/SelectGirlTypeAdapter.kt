@@ -1,7 +1,7 @@
 package com.valrolor.sign.feature.customFriend.adapter
 
 import android.view.Gravity
-import android.widget.LinearLayout
+import android.widget.FrameLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -21,7 +21,7 @@ class SelectGirlTypeAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.
         AppUtils.getOrBindViewBinding(holder.itemView, ItemSelectGirlTypeBinding::class.java).run {
             tvContent.text = item
             var size = ITEM_WIDTH.toInt()
-            val params = LinearLayout.LayoutParams(size, size)
+            val params = FrameLayout.LayoutParams(size, size)
             if (pos == 0 || pos == 2 || pos == 3 || pos == 5) {
                 params.gravity = Gravity.BOTTOM
             } else {

@@ -54,9 +54,9 @@ class ChestLotteryCoinV2EventHandler(val dialog: ChestLotteryCoinV2BottomDialog)
                     }
 
                     dialog.binding.tvCondition.text = "${StringDecoder.decode("", "")}${it.levelInfo.nextLevel}${StringDecoder.decode("", "")}"
-                    dialog.binding.tvTotalSpeakNum.text = dialog.createHighlightedText(dialog.getString(R.string.family_chest_prompt15), it.levelInfo.speakCount.toString())
+                    dialog.binding.tvTotalSpeakNum.text = dialog.createHighlightedText(dialog.getString(R.string.data_speak_num), it.levelInfo.speakCount.toString())
                     dialog.binding.tvMessageNum.text = dialog.createHighlightedText(dialog.getString(R.string.family_chest_prompt15), it.levelInfo.messageCount.toString())
-                    dialog.binding.tvPrestigeNum.text = dialog.createHighlightedText(dialog.getString(R.string.family_chest_prompt15), it.levelInfo.familyPrestige.toString())
+                    dialog.binding.tvPrestigeNum.text = dialog.createHighlightedText(dialog.getString(R.string.data_prestige_num), it.levelInfo.familyPrestige.toString())
 
                     dialog.binding.imgCenterChest.setImageResource(R.drawable.family_chest_icon)
                     ImageLoader.load(

@@ -39,13 +39,13 @@ class FamilyChestJobsTest {
     fun aChestToUpgradeLabelsEachOfItsConditions() {
         AppStart.signedInStart()
         val screen = Robolectric.buildActivity(AboutUsAct::class.java).setup().get()
-        val chest = ChestLotteryCoinBottomDialog().apply { arguments = Bundle().apply { putString("", "300001") } }
+        val chest = ChestLotteryCoinV2BottomDialog().apply { arguments = Bundle().apply { putString("", "300001") } }
         chest.show(screen.supportFragmentManager, "")
         AppStart.waitFor { chest.view }
         // the chest's state as the server answers (its keys hidden): a level-0 chest that can't open yet, with its upgrade conditions
         FamilyChestPiggyEvent(chest.requestTag, JsonData.createByString("""{"":{"":{}}}""")).post()
         AppStart.idle()
-        assertEquals(listOf(R.string.data_speak_num, R.string.data_message_num, R.string.data_prestige_num).map { chest.getString(it) + "0" },
+        assertEquals(listOf(R.string.data_speak_num, R.string.family_chest_prompt15, R.string.data_prestige_num).map { chest.getString(it) + "0" },
             listOf(chest.binding.tvTotalSpeakNum, chest.binding.tvMessageNum, chest.binding.tvPrestigeNum).map { it.text.toString() })
     }
 }
