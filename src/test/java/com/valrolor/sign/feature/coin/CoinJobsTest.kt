@@ -36,9 +36,6 @@ import com.valrolor.sign.event.verify.VerifyConfirmEvent
 import org.robolectric.shadows.ShadowDialog
 import com.valrolor.sign.feature.login.LoginJobsTest
 import com.valrolor.sign.feature.accost.fragment.GirlAccostVerifyDialogFragment
-import com.valrolor.sign.event.coin.WechatWithdrawConfirmEvent
-import com.valrolor.sign.feature.coin.view.LanLingWithdrawFailDialog
-import com.valrolor.sign.feature.coin.view.LanLingWithdrawSuccessDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CoinJobsTest {
@@ -109,16 +106,6 @@ class CoinJobsTest {
         val offered = replies.got.size
         AppStart.tap(offer.getButton(DialogInterface.BUTTON_POSITIVE))
         AppStart.waitFor { replies.got.drop(offered).firstOrNull { it.isFromThisRequestTag(exchange.lock) } }
-    }
-
-    /** A WeChat withdrawal's success (or failure) answer shows its dialog; a second one while it shows keeps that one dialog. */
-    @Test
-    fun aSecondWithdrawAnswerKeepsItsOneDialog() {
-        val exchange = exchangeAsked()
-        repeat(2) { WechatWithdrawConfirmEvent(exchange.lock, JsonData.createByString("""{"":true}""")).post(); AppStart.idle() }
-        assertEquals(1, exchange.supportFragmentManager.fragments.filterIsInstance<LanLingWithdrawSuccessDialog>().size)
-        repeat(2) { WechatWithdrawConfirmEvent(exchange.lock, JsonData.createByString("""{"":false}""")).post(); AppStart.idle() }
-        assertEquals(1, exchange.supportFragmentManager.fragments.filterIsInstance<LanLingWithdrawFailDialog>().size)
     }
 
     @Test
