@@ -21,14 +21,20 @@ class FamilyChestJobsTest {
     @After
     fun signOut() = SignedIn.signOut()
 
-    @Test
-    fun chestOpensItsUpgradeRulesInItsPlace() {
+    /** The family's chest, as the chest entry shows it for a family (its id under the hidden key). */
+    private fun chestShown(): ChestLotteryCoinV2BottomDialog {
         AppStart.signedInStart()
         val screen = Robolectric.buildActivity(AboutUsAct::class.java).setup().get()
-        // the family's chest, as the chest entry shows it for a family (its id under the hidden key)
         val chest = ChestLotteryCoinV2BottomDialog().apply { arguments = Bundle().apply { putString("", "300001") } }
         chest.show(screen.supportFragmentManager, "")
         AppStart.waitFor { chest.view }
+        return chest
+    }
+
+    @Test
+    fun chestOpensItsUpgradeRulesInItsPlace() {
+        val chest = chestShown()
+        val screen = chest.requireActivity()
         AppStart.tap(chest.binding.upgradeChestRule)
         val rules = AppStart.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<UpgradeChestRuleDialog>().firstOrNull()?.view }
         assertTrue(rules.isShown)
@@ -37,11 +43,7 @@ class FamilyChestJobsTest {
 
     @Test
     fun aChestToUpgradeLabelsEachOfItsConditions() {
-        AppStart.signedInStart()
-        val screen = Robolectric.buildActivity(AboutUsAct::class.java).setup().get()
-        val chest = ChestLotteryCoinV2BottomDialog().apply { arguments = Bundle().apply { putString("", "300001") } }
-        chest.show(screen.supportFragmentManager, "")
-        AppStart.waitFor { chest.view }
+        val chest = chestShown()
         // the chest's state as the server answers (its keys hidden): a level-0 chest that can't open yet, with its upgrade conditions
         FamilyChestPiggyEvent(chest.requestTag, JsonData.createByString("""{"":{"":{}}}""")).post()
         AppStart.idle()
