@@ -93,7 +93,8 @@ public final class ImageUrlBuilder {
         String ext = MimeTypeMap.getFileExtensionFromUrl(url);
         isGif = gifExtension.equals(ext);
         if (isGif) targetSize = optimizeEnabled ? targetSize / 2 : targetSize / 3;
-        if (!sizeSuffixCache.containsKey(targetSize)) {
+        String cacheKey = isGif + ":" + targetSize;
+        if (!sizeSuffixCache.containsKey(cacheKey)) {
             for (int i = sizeSteps.length - 1; i >= 0; i--) {
                 if (sizeSteps[i] >= targetSize) {
                     int pickSize = sizeSteps[i];
@@ -102,16 +103,16 @@ public final class ImageUrlBuilder {
                     }
                     String formatSuffix = (pickSize < 320 || isGif) ? ImageUrlBuilder.formatSuffixSmall : ImageUrlBuilder.formatSuffix;
                     String sizeSuffix = String.format(formatSuffix, pickSize);
-                    sizeSuffixCache.put(targetSize, sizeSuffix);
+                    sizeSuffixCache.put(cacheKey, sizeSuffix);
                     break;
                 }
             }
         }
         if (sizeByParam == -1) {
-            String sizeSuffix = (String) sizeSuffixCache.get(targetSize);
+            String sizeSuffix = (String) sizeSuffixCache.get(cacheKey);
             return (sizeSuffix == null || sizeSuffix.isEmpty()) ? url : (url + sizeSuffix);
         }
-        String sizeSuffix = (String) sizeSuffixCache.get(targetSize);
+        String sizeSuffix = (String) sizeSuffixCache.get(cacheKey);
         return (sizeSuffix == null || sizeSuffix.isEmpty()) ? url :
                 new StringBuilder(url).append(sizeSuffix).append(StringDecoder.decode("", "")).append(sizeByParam).toString();
     }

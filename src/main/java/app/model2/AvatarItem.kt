@@ -44,6 +44,6 @@ class AvatarItem(
     override fun getViewType(): Int = if (imageUrl.isNotEmpty()) 1 else 0
 
     companion object{
-        val CARD_WIDTH = ScreenDensity.statusBarHeightPx - 32.dpToPx().toInt()
+        val CARD_WIDTH = ScreenDensity.screenWidthPx - 32.dpToPx().toInt()
     }
 }

@@ -42,7 +42,7 @@ class HeaderFooterAdapter<T, VH : BaseViewHolder2?>(wrapped: PageAdapter<T, VH>?
             AppMethodBeat.i(136900)
             super.onItemRangeMoved(fromPosition, toPosition, itemCount)
             val size = headerCount
-            notifyItemRangeChanged(size + fromPosition, size + toPosition + itemCount)
+            notifyItemMoved(size + fromPosition, size + toPosition)
             AppMethodBeat.o(136900)
         }
 
