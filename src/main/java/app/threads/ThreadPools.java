@@ -54,8 +54,8 @@ public final class ThreadPools {
         networkExecutor = (NamedThreadPoolExecutor) newCpuPool(StringDecoder.decode("", ""));
         diskExecutor = (NamedThreadPoolExecutor) newCpuPool(StringDecoder.decode("", ""));
 
-        // 코어 크기는 0, 최대치는 5, 유휴 시간은 30초.
-        cachedExecutor = (NamedThreadPoolExecutor) createPool(StringDecoder.decode("", ""), 0, 5, 30L);
+        // 코어 크기는 5, 최대치는 5, 유휴 시간은 30초.
+        cachedExecutor = (NamedThreadPoolExecutor) createPool(StringDecoder.decode("", ""), 5, 5, 30L);
         AppMethodBeat.o(115327);
     }
 

@@ -13,7 +13,7 @@ class MediaInfoLoader(
     override fun call(): List<String> {
         val urls = ArrayList<String>(collection.size)
         for (path in collection) {
-            val fileInfo = MediaFileInfo(path, tag, kind, label)
+            val fileInfo = MediaFileInfo(path, tag, kind, label = label)
             val url = fileInfo.upload()
             urls.add(url)
         }

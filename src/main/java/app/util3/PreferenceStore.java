@@ -19,9 +19,9 @@ final public class PreferenceStore {
             try {
                 synchronized (PreferenceStore.class) {
                     if (instance == null) {
-                        instance = new PreferenceStore();
                         preferences = context.getSharedPreferences("shanyan_share_data", Context.MODE_PRIVATE);
                         editor = preferences.edit();
+                        instance = new PreferenceStore();
                     }
                 }
             } catch (Throwable e) {

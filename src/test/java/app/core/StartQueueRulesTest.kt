@@ -2,6 +2,7 @@ package app.core
 
 import app.init.AsyncInitializer
 import app.init.Initializer
+import app.threads.ThreadPools
 import com.obvovik.log.sls.SlsLogEntry
 import com.valrolor.sign.AppStart
 import org.junit.Assert.assertEquals
@@ -10,7 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class StartQueueRulesTest {
@@ -32,5 +36,14 @@ class StartQueueRulesTest {
         // once ready, work runs at once
         queue.runWhenReady { done += "later" }
         assertEquals("later", done.last())
+    }
+
+    @Test
+    fun theSharedPoolRunsATaskWhileAnEarlierOneWaitsForIt() {
+        val released = CountDownLatch(1)
+        val waited = ArrayBlockingQueue<Boolean>(1)
+        ThreadPools.execute { waited.add(released.await(5, TimeUnit.SECONDS)) }
+        ThreadPools.execute { released.countDown() }
+        assertEquals(true, waited.poll(10, TimeUnit.SECONDS))
     }
 }

@@ -64,7 +64,7 @@ public final class SpinnerDrawable extends BasePaintDrawable implements Animatab
         canvas.rotate(rotationAngle, width / 2f, height / 2f);
 
         for (int i = 0; i < 12; i++) {
-            paint.setAlpha((5 + i) * 17);
+            paint.setAlpha(Math.min(255, (5 + i) * 17));
             // 每个叶片旋转30°
             canvas.rotate(30, width / 2f, height / 2f);
             canvas.drawPath(spokePath, paint);
