@@ -16,6 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.core.impl.uuyuu_2
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.obvovik.facedetector.camera.CameraFragment
@@ -52,6 +53,7 @@ class FaceDetectActivity : AppCompatActivity() {
             statusText.setTextColor(Color.RED)
         }
     }
+    internal val noFaceRunnable = uuyuu_2(noFaceCallback, 8)
     val frameListener = object : BitmapCallback {
         override fun onBitmap(reuseBmp: Bitmap?) {
             reuseBmp ?: return
@@ -107,6 +109,7 @@ class FaceDetectActivity : AppCompatActivity() {
                 runOnUiThread {
                     statusText.setText(R.string.published)
                     statusText.setTextColor(Color.GREEN)
+                    retryScheduled = false
                 }
                 Log.d(logTag, StringDecoder.decode("", "") + (System.currentTimeMillis() - currentTime))
             } else {
@@ -117,7 +120,7 @@ class FaceDetectActivity : AppCompatActivity() {
                     val h = stateView.handler
                     if (h != null) {
                         retryScheduled = true
-                        h.postDelayed(noFaceCallback, 300L)
+                        h.postDelayed(noFaceRunnable, 300L)
                     }
                 }
                 return
@@ -288,7 +291,8 @@ class FaceDetectActivity : AppCompatActivity() {
 
         // 3秒后回退到初始状态，显示未检测到头像
         val h = stateView.handler
-        h?.postDelayed(noFaceCallback, 3000) // 3秒后回退
+        retryScheduled = true
+        h?.postDelayed(noFaceRunnable, 3000) // 3秒后回退
         val isSaved = FaceDetectCallbackHolder.dispatchCallback(this, 0, listOfNotNull(image))
         if(isSaved == true) {
             // 展示保存成功状态

@@ -10,7 +10,6 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.TextView
 import androidx.appcompat.app.yuyyu_2
-import androidx.camera.core.impl.uuyuu_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.emoji.widget.EmojiEditText
 import androidx.fragment.app.FragmentActivity
@@ -97,7 +96,7 @@ class uyuyy_2: Runnable {
             6 -> {
                 val receiver = target as FaceDetectActivity
                 AppMethodBeat.i(92953)
-                receiver.stateView.handler?.removeCallbacks(uuyuu_2(receiver.noFaceCallback,8))
+                receiver.stateView.handler?.removeCallbacks(receiver.noFaceRunnable)
                 receiver.stateView.curState = 1
                 receiver.statusText.setText(FaceDetectR.string.avatar_detected)
                 receiver.statusText.setTextColor(0xFF333333.toInt())

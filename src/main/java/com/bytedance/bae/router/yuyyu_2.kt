@@ -11,7 +11,6 @@ import com.ss.bytertc.engine.video.VideoFrame
 import com.tencent.qgame.animplayer.AnimView
 import com.obvovik.base.model.User
 import com.obvovik.base.utils.SpUtils
-import com.obvovik.facedetector.CallbackRunnable
 import com.obvovik.facedetector.FaceDetectActivity
 import com.obvovik.facedetector.R
 import com.valrolor.sign.R as AppR
@@ -58,12 +57,12 @@ class yuyyu_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
             5 -> { DatabaseExecutor.execute(MultiTaskHandler(target as User, 2)); return }
             6 -> {
                 val activity = target as FaceDetectActivity
-                activity.stateView.handler?.removeCallbacks(CallbackRunnable(activity.noFaceCallback, 0))
+                activity.stateView.handler?.removeCallbacks(activity.noFaceRunnable)
                 activity.stateView.curState = 2
                 activity.statusText.setText(R.string.end_detection)
                 activity.statusText.setTextColor(0xFF333333.toInt())
-                // The activity has no separate detection job: its frame listener keeps detecting
-                // (and ends on the 20 s time-out), so nothing is restarted here.
+                // The activity has no separate detection job: in this state its frame listener skips
+                // every frame, so detection ends here and nothing is restarted.
                 return
             }
             7 -> { ToastHelper.getInstance().showShort(target as CharSequence); return }
