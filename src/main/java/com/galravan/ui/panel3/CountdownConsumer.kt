@@ -89,7 +89,7 @@ class CountdownConsumer(
                 AppMethodBeat.i(30312)
                 theCountDown.element = theCountDown.element - 1000
 
-                if (theCountDown.element == 0L) {
+                if (theCountDown.element <= 0L) {
                     AppMethodBeat.i(24517)
                     GiftData.sendNoReceiverRequest(StringDecoder.decode("", ""))
                     AppMethodBeat.o(24517)

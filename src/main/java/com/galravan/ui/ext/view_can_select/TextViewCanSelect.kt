@@ -24,7 +24,7 @@ class TextViewCanSelect : AppCompatTextView {
         typeArray.recycle()
 
         val color = ContextCompat.getColor(context, R.color.white_transparent)
-        setTextColor(color)
+        if (!selectState) setTextColor(color)
     }
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)

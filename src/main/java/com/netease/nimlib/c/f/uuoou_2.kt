@@ -121,7 +121,7 @@ public class uuoou_2(
                 AppMethodBeat.i(34374)
                 val viewPagerCompat = userAct.findViewById<View>(R.id.album_view_pager) as ViewPagerCompat?
                 if (viewPagerCompat != null) {
-                    val currentItem = (viewPagerCompat.getCurrentItem() + 1) % viewPagerCompat.getChildCount()
+                    val currentItem = (viewPagerCompat.getCurrentItem() + 1) % viewPagerCompat.getAdapter()!!.getCount()
                     if (currentItem == 0) {
                         viewPagerCompat.setCurrentItem(currentItem, false)
                     } else {

@@ -16,6 +16,7 @@ import com.valrolor.sign.event.family.FamilyProfileEvent
 import com.valrolor.sign.event.family.MainFamilyEvent
 import com.valrolor.sign.event.family.MainFamilyRecommendDialogEvent
 import com.valrolor.sign.event.family.FamilyVisitClickEvent
+import com.valrolor.sign.event.gift.AvailableAirdropGiftEvent
 import com.valrolor.sign.feature.family.dialog.MainFamilyRecommendDialog
 import com.valrolor.sign.feature.family.fragment.setting.FamilyRole
 import com.valrolor.sign.R
@@ -83,6 +84,18 @@ class FamilyJobsTest {
         assertFalse(room.findViewById<View>(R.id.edit_text).isShown)
         val controller = MuUyFamilyAct::class.java.getDeclaredField("mController").apply { isAccessible = true }.get(room) as FamilyViewController
         assertNotNull(controller.audioRecordFragment)
+    }
+
+    @Test
+    fun familyRoomsKeyCountdownUnderASecondEndsAndHides() {
+        Router.instance.openFamily(home, "300001")
+        val room = AppStart.next<MuUyFamilyAct>()
+        val controller = MuUyFamilyAct::class.java.getDeclaredField("mController").apply { isAccessible = true }.get(room) as FamilyViewController
+        // the room's airdrop answer (its keys hidden: one key): the family key has half a second left
+        AvailableAirdropGiftEvent(controller.presenter.requestTag, JsonData.newMap().put("", 500)).post()
+        val key = room.findViewById<View>(R.id.familyKey)
+        assertTrue(AppStart.waitFor { key.isShown.takeIf { it } })
+        AppStart.waitFor { (key.visibility == View.GONE).takeIf { it } }
     }
 
     @Test

@@ -87,6 +87,7 @@ class Level1Manager(
 
         tabRecycler.adapter = adapter
         currentTabId = tab.id
+        currentTab = index
         AppMethodBeat.o(109731)
         AppMethodBeat.o(109727)
     }
