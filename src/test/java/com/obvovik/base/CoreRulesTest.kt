@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleRegistry
 import com.obvovik.base.event.AppEventBus
 import com.obvovik.base.event.BaseJsonEvent
 import com.obvovik.base.event.SimpleEventHandler
+import com.obvovik.base.utils.UrlParamParser
 import com.obvovik.storage_base.JsonData
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -88,5 +89,11 @@ class CoreRulesTest {
         assertFalse(AppEventBus.getInstance().isRegistered(handler))
         BaseJsonEvent(tag, JsonData.newMap()).post()
         assertEquals(1, handler.received.size)
+    }
+
+    /** A bare flag among the signer's parameters (no key/value separator) is passed over; the parse goes on. */
+    @Test
+    fun aBareFlagInAParameterStringIsPassedOver() {
+        assertFalse(UrlParamParser.parseParams("a=1&flag")!!.containsKey("flag"))
     }
 }

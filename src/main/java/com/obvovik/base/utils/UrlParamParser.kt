@@ -20,7 +20,7 @@ object UrlParamParser {
                         val map = LinkedHashMap<String, String>()
                         for (item in it) {
                             val split = item.split(*charArrayOf())
-                            if (split.isNotEmpty()) {
+                            if (split.size > 1) {
                                 map[split[0]] = split[1]
                             }
                         }
@@ -28,7 +28,7 @@ object UrlParamParser {
                     }
         } else {
             params.split(*charArrayOf())
-                .takeIf {it.isNotEmpty() }
+                .takeIf {it.size > 1 }
                     ?.let {
                         mapOf(Pair(it[0], it[1]))
                     }

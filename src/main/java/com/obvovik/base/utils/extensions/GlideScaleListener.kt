@@ -22,7 +22,7 @@ class GlideScaleListener(private val delegate: RequestListener<Bitmap>?, val ima
             var params = imageView.layoutParams
             var boundsHeight = imageView.height - imageView.paddingTop - imageView.paddingBottom
             var scaleRatio = boundsHeight.toFloat() / resource.height
-            var frameWidth = Math.round(resource.width * scaleRatio) + imageView.paddingTop + imageView.paddingBottom
+            var frameWidth = Math.round(resource.width * scaleRatio) + imageView.paddingLeft + imageView.paddingRight
             params.width = frameWidth
             imageView.layoutParams = params
         } else if (2 == scaleMode) {
@@ -32,7 +32,7 @@ class GlideScaleListener(private val delegate: RequestListener<Bitmap>?, val ima
             var params = imageView.layoutParams
             var boundsWidth = imageView.width - imageView.paddingLeft - imageView.paddingRight
             var scaleRatio = boundsWidth.toFloat() / resource.width
-            var frameHeight = Math.round(resource.height * scaleRatio) + imageView.paddingLeft + imageView.paddingRight
+            var frameHeight = Math.round(resource.height * scaleRatio) + imageView.paddingTop + imageView.paddingBottom
             params.height = frameHeight
             imageView.layoutParams = params
         }

@@ -10,12 +10,14 @@ import com.obvovik.log.client.AppPerformanceLogClient
 import com.obvovik.log.sls.LogSink
 import com.obvovik.log.sls.SlsLogEntry
 import com.obvovik.net.request.RequestWithJsonDataReturn
+import com.valrolor.sign.app.FederationTokenProvider
 
 import `in`.srain.cube.util.internal.CodeException
 
 import java.io.File
 import java.util.Locale
 
+import app.core.ResourceUtil
 import app.upload.MediaFileInfo
 import app.upload.CallbackHandler
 import app.upload.PutObjectCompletedCallback
@@ -77,6 +79,9 @@ class AliOssUploadManager private constructor() {
             progressCallback = CallbackHandler(this@AliOssUploadManager, callbackAdapter, 0)
 
             val start = SystemClock.elapsedRealtime()
+            if (ossClient == null) {
+                ossClient = OSSClient(ResourceUtil.getApplicationContext(), target.endpoint, FederationTokenProvider())
+            }
             ossClient?.asyncPutObject(
                 this,
                 PutObjectCompletedCallback(start, target, info, callbackAdapter, this@AliOssUploadManager)
