@@ -92,7 +92,7 @@ public class ChatToken implements Serializable {
             return true;
         } else {
             String chatId = getChatId();
-            return chatId != null && chatId.equals(other.getChatId());
+            return !TextUtils.isEmpty(chatId) && chatId.equals(other.getChatId());
         }
     }
 

@@ -341,7 +341,7 @@ object AudioStateManager {
                     AlertDialog.Builder(activity)
                         .setMessage(dialogMsg)
                         .setPositiveButton(StringDecoder.decode("", "")) { _: DialogInterface?, _: Int ->
-                            ExitVoiceRoomScreen2AudioSingleEvent(action).post()
+                            if (currentState.peek()?.state == STATE_AV_ROOM) ExitVoiceRoomScreen2AudioSingleEvent(action).post() else ExitFamilyScreenActivityEvent(action).post()
                         }
                         .setCancelable(false)
                         .setNegativeButton(StringDecoder.decode("", "")) { _, _ ->

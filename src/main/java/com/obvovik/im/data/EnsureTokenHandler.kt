@@ -39,6 +39,7 @@ class EnsureTokenHandler(
             logBuilder.source = ImLogReporter.ImLogBuilder.TAG_SUFFIX
             logBuilder.setError(exception)
             logBuilder.sendNow()
+            onFinishListener.run()
         } else {
             val error = String.format(StringDecoder.decode("", ""), Log.getStackTraceString(exception))
             ImLogReporter.logSimple(logType, error)

@@ -115,8 +115,8 @@ open class BaseLogClient : LogSink {
                                 client.appChannel, client.getTopic(),
                                 creds.accessKeyId, creds.accessKeySecret, creds.securityToken,
                             )
-                            val producer = LogProducerClient(client.producerConfig!!, client.producerCallback)
                             configure(client, client.producerConfig!!)
+                            val producer = LogProducerClient(client.producerConfig!!, client.producerCallback)
                             client.producerClient = producer
                             client.initialized = true
                             Logger.logInfoTagged(

@@ -82,6 +82,8 @@ object DownloadManager2 {
                     SpUtils.MMKVHolder.store().putString(StringDecoder.decode("", ""), expectedMd5)
                 } else {
                     Logger2.logInfoTagged(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    onResult(false, 3) // not the file asked for: it fails as a failed download does
+                    return AppMethodBeat.o(35185)
                 }
                 SpUtils.MMKVHolder.store().putBoolean(StringDecoder.decode("", ""), true)
                 onSuccess.invoke()

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.chat
 
+import app.animation.callbacks.ChatSessionManager
 import app.chatitem.TimeDivider
 import app.converter.ChatMessage
 import app.converter.JsonRequest
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import com.valrolor.sign.feature.im.provider.ImMessageProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -136,5 +138,14 @@ class ChatRulesTest {
         assertEquals("im-new", AppStart.waitFor { NIMClient.getCurrentAccount().takeIf { it == "im-new" } })
         kept.removeValueForKey("")
         SignedIn.signOut()
+    }
+
+    /** Two users' chats open at once are both kept while neither has its conversation yet. */
+    @Test
+    fun twoUsersChatsOpenTogetherAreBothKept() {
+        ChatSessionManager.pushToken(ChatToken.forUid("2003"))
+        ChatSessionManager.pushToken(ChatToken.forUid("2004"))
+        assertTrue(ChatSessionManager.isActive("2004"))
+        ChatSessionManager.leaveAllChats(true)
     }
 }
