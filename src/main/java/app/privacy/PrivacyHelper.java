@@ -95,7 +95,7 @@ public final class PrivacyHelper {
     /** Fetches the phone number for one-click sign-in; the carrier's answer code goes to the callback (1022: fetched). */
     public void startSdkAuth(Function2<? super Integer, ? super String, Unit> callback) {
         GenAuthnHelper.getInstance(OneClickAuthManager.getInstance().getAppContext())
-                .loginAuth(AuthContext.getInstance().appId, "", (code, result) -> callback.invoke(answerCode(code, result, 1022), String.valueOf(result)));
+                .getPhoneInfo(AuthContext.getInstance().appId, "", (code, result) -> callback.invoke(answerCode(code, result, 1022), String.valueOf(result)));
     }
 
     /** Opens the one-click sign-in page; the carrier's answer goes to openCallback (page) and loginCallback (token: 1000). */

@@ -1,8 +1,9 @@
 /*
  * Stand-in for China Mobile one-tap login (com.cmic.gen.sdk.auth.GenAuthnHelper), which no registry
  * here serves. The carrier's sign-in is not rebuilt: no SIM operator answers here, so loginAuth
- * reports a failure (no token) to its listener. Only a test's own call may set [testToken]: the carrier then
- * answers its success (103000) with that token; no code of the app sets it.
+ * and getPhoneInfo (the number prefetch) report a failure (no token) to their listener. Only a
+ * test's own call may set [testToken]: the carrier then answers its success (103000) with that
+ * token; no code of the app sets it.
  */
 package com.cmic.gen.sdk.auth;
 
@@ -51,6 +52,11 @@ public class GenAuthnHelper {
         } catch (JSONException ignored) {
         }
         new Handler(Looper.getMainLooper()).post(() -> listener.onGetTokenComplete(result.optInt("resultCode"), result));
+    }
+
+    /** The number prefetch, which opens no page: the carrier answers as loginAuth does. */
+    public void getPhoneInfo(String appId, String appKey, GenTokenListener listener) {
+        loginAuth(appId, appKey, listener);
     }
 
     public void quitAuthActivity() {
