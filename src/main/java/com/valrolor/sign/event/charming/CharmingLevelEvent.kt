@@ -52,8 +52,8 @@ class CharmingLevelEvent(
     val playContentImageLoadParam: DisplayRequest
         get() = DisplayRequest.builder()
                 .setUrl(playContentUrl)
-                .setWidthDp(PLAY_CONTENT_WIDTH)
-                .setHeightDp((PLAY_CONTENT_WIDTH / PLAY_CONTENT_IMAGE_RADIO).toInt())
+                .setWidth(PLAY_CONTENT_WIDTH)
+                .setHeight((PLAY_CONTENT_WIDTH / PLAY_CONTENT_IMAGE_RADIO).toInt())
                 .build()
 
     companion object {

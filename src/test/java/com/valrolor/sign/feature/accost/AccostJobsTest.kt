@@ -3,6 +3,7 @@ package com.valrolor.sign.feature.accost
 import com.obvovik.base.event.ErrorMessageEvent
 import android.view.View
 import com.valrolor.sign.R
+import com.valrolor.sign.feature.accost.fragment.AccostNotAccessDialogFragment
 import com.valrolor.sign.feature.accost.fragment.AccostVerifyDialogFragment
 import com.valrolor.sign.feature.accost.fragment.GirlAccostVerifyDialogFragment
 import com.valrolor.sign.feature.accost.fragment.QuickAccostChoiceDialog
@@ -19,6 +20,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AccostJobsTest {
@@ -49,6 +51,20 @@ class AccostJobsTest {
         assertTrue(dialog.requireView().findViewById<TextView>(R.id.video_times).text.isNotEmpty())
         AppStart.tap(dialog.requireView(), R.id.close)
         AppStart.idle()
+        assertFalse(dialog.isAdded)
+    }
+
+    /** The wait dialog, as the accost choice shows it, closes when its time ends in the background. */
+    @Test
+    fun theWaitDialogClosesInTheBackground() {
+        val screen = AppStart.signedInScreen()
+        val dialog = AccostNotAccessDialogFragment()
+        dialog.show(screen.get().supportFragmentManager, AccostNotAccessDialogFragment.TAG)
+        dialog.remainingMillis = 2000L
+        dialog.checkAndStartCountDown()
+        // the user leaves the app at once; the time ends meanwhile
+        screen.pause().saveInstanceState(android.os.Bundle()).stop()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         assertFalse(dialog.isAdded)
     }
 }

@@ -38,5 +38,8 @@ class AccostRulesTest {
         dialog.userAdapter.data.forEach { it.selected = false }
         greeting.setText("hi!")
         assertEquals(false, button.isEnabled)
+        // a tap on a user chooses them: the button follows at once
+        AppStart.tap(dialog.requireView().findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0))
+        assertEquals(true, button.isEnabled)
     }
 }

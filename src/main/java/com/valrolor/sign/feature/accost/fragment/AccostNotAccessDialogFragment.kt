@@ -66,7 +66,7 @@ class AccostNotAccessDialogFragment : BaseDialogFragment() {
         CountDownTimer(millis, 1000L) {
 
         override fun onFinish() {
-            fragment.dismiss()
+            fragment.dismissAllowingStateLoss()
         }
 
         override fun onTick(millisUntilFinished: Long) {

@@ -188,15 +188,14 @@ class GirlAccostVerifyDialogFragment : BaseDialogFragment() {
             cancelable: Boolean = true,
             verifyType: Int = -1
         ) {
-            // A cached flag forces type 1; negative types fall back to 0.
+            // A cached flag forces type 1.
             var type = verifyType
             if (VerifyCacheManager.verified == true) type = 1
-            val verifiedType = if (type < 0) 0 else type
             val fragment = GirlAccostVerifyDialogFragment()
             fragment.arguments = Bundle().apply {
                 putInt(
                     StringDecoder.decode("", ""),
-                    verifiedType
+                    type
                 )
             }
             GirlAccostVerifyDialogFragment.source = source

@@ -52,7 +52,6 @@ class QuickAccostDialogEventHandler(val fragment: QuickAccostDialogFragment) :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: QuickAccostUserClickEvent) {
-        fragment.updateButtonState()
         // 点击的视图上以该key绑定了对应的用户数据
         val item = event.clickView?.getTag(503316480) as? QuickAccostUserItem ?: return
         val selectedUsers = fragment.userAdapter.data
@@ -63,6 +62,7 @@ class QuickAccostDialogEventHandler(val fragment: QuickAccostDialogFragment) :
             item.toggle()
             event.checkView.isSelected = item.selected
         }
+        fragment.updateButtonState()
     }
 
     /**
