@@ -6,7 +6,11 @@ import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
 import com.valrolor.sign.SignedIn
 import com.valrolor.sign.event.board.BoardTop3Event
+import com.obvovik.net.request.RequestDefaultHandler
+import com.valrolor.sign.common.config.ApiEndpoints
+import com.valrolor.sign.feature.board.data.BoardListViewData
 import com.valrolor.sign.feature.board.fragment.rich.BaseRichBoardFragment
+import board.BoardConfig
 import com.valrolor.sign.feature.board.model.BoardItem
 import com.valrolor.sign.router.Router
 import org.junit.After
@@ -36,5 +40,14 @@ class BoardRulesTest {
         BoardTop3Event(board.lock, top).post()
         AppStart.idle()
         assertEquals(listOf("Ann", "Bo", ""), listOf(R.id.gold_name, R.id.silver_name, R.id.bronze_name).map(::name))
+    }
+
+    @Test
+    fun aBoardsLaterPageRanksOnFromItsFirst() {
+        val board = BoardListViewData(Any(), ApiEndpoints.apiPath, BoardConfig.commonTag, BoardConfig.dailyParam)
+        val answer = Class.forName(BoardListViewData::class.java.name + "\$requestPage\$1").declaredConstructors[0]
+            .apply { isAccessible = true }.newInstance(board) as RequestDefaultHandler<*, JsonData>
+        for (n in listOf(5, 2)) answer.processOriginData(JsonData.createByString("""{"":[${List(n) { """{"uid":"50$it"}""" }.joinToString()}]}"""))
+        assertEquals(listOf("4", "5", "6", "7"), board.itemList.map { it.rank }) // the first page's top 3 stand on the podium
     }
 }

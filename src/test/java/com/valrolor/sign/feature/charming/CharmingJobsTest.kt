@@ -5,6 +5,7 @@ import com.valrolor.sign.Replies
 import com.obvovik.base.event.BaseEvent
 import com.valrolor.sign.SignedIn
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.valrolor.sign.R
 import com.valrolor.sign.router.Router
 import org.junit.After
@@ -42,5 +43,8 @@ class CharmingJobsTest {
         AppStart.tap(income.findViewById<View>(R.id.charming_layout)!!)
         val level = AppStart.next<UMMyCharmingLevelAct>()
         assertEquals(level.requestTag, replies.of(level.requestTag, CharmingLevelEvent::class.java).requestTag)
+        CharmingLevelEvent(level.requestTag, JsonData.createByString("""{"":[{"":"Chat"},{"":"Gift"}]}""")).post()
+        AppStart.idle()
+        assertEquals(2, level.findViewById<RecyclerView>(R.id.recyclerview).childCount) // the ways up a level
     }
 }

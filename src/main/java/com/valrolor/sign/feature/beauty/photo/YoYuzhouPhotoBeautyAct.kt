@@ -201,8 +201,8 @@ class YoYuzhouPhotoBeautyAct : AppCompatToolbarActivity(), PhotoRenderer.Callbac
     }
     // 拍照：美颜处理完成后，pendingCapture 触发读取美颜后的像素
     if (pendingCapture) {
-      pendingCapture = false
       if (beautyTex != null) {
+        pendingCapture = false
         val quadVertices = PhotoRenderer.QUAD_VERTICES
         val texCoords = PhotoRenderer.TEX_COORDS
         val sameListener = SaveBitmapListener(this)

@@ -47,7 +47,7 @@ class BoardListViewData(
             override fun processOriginData(originData: JsonData): BoardListEvent {
                 val json = uuoou_2.muuym(10496, "", "", originData, "", "") ?: JsonData.newMap()
                 val isFirstPage = pageState.isFirstPage()
-                val paramBase = if (isFirstPage) 0 else pageState.items.size
+                val paramBase = if (isFirstPage) 0 else pageState.items.size + 3 // items lack the first page's top 3
                 val boardItemList: MutableList<BoardItem> = ArrayList()
                 var dataList: MutableList<BoardItem> = boardItemList
                 for ((i, item) in json.toList().withIndex()) {

@@ -33,7 +33,7 @@ class LoveBoardListViewData(private val tag: Any, private val eventKey: String, 
             override fun processOriginData(originData: JsonData): BoardListEvent {
                 val json = uuoou_2.muuym(10495, "", "", originData, "", "") ?: JsonData.newMap()
                 val isFirstPage = pageState.isFirstPage()
-                val paramBase = if (isFirstPage) 0 else pageState.items.size
+                val paramBase = if (isFirstPage) 0 else pageState.items.size + 3 // items lack the first page's top 3
                 val boardItemList: MutableList<LoveBoardItem> = ArrayList()
                 var dataList: MutableList<LoveBoardItem> = boardItemList
                 var i = 0

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.activity.uyuyy_2
 import androidx.annotation.Keep
 import androidx.appcompat.app.yuyyu_2
+import androidx.recyclerview.widget.RecyclerView
 
 import app.adapter.TypedAdapter
 
@@ -109,6 +110,7 @@ class UMMyCharmingLevelAct : AppCompatToolbarActivity() {
         setTitle(ResourceUtil.getString(R.string.my_charming_level))
         adapter = TypedAdapter<LevelUpMeansItem>()
             .also { it.registerFactory(0, LevelUpMeansViewHolder::class.java, 20) }
+        findViewById<RecyclerView>(R.id.recyclerview).adapter = adapter
         AppMethodBeat.o(31464)
     }
 

@@ -24,6 +24,7 @@ class GoddessWrapperFragment : YmMYOnShowFrag() {
     ): View = inflater.inflate(2131559318, container, false)
 
     override fun onFragmentViewCreated(view: View, savedInstanceState: Bundle?) {
+        fragments.clear()
         fragments.add(GoddessDailyBoardFragment())
         fragments.add(GoddessWeekBoardFragment())
         fragments.add(GoddessSummedBoardFragment())

@@ -23,6 +23,7 @@ class LoveWrapperFragment : YmMYOnShowFrag() {
     }
 
     override fun onViewCreatedSafely(view: View, savedInstanceState: Bundle?) {
+        fragments.clear()
         fragments.add(LoveDailyBoardFragment())
         fragments.add(LoveWeekBoardFragment())
         fragments.add(LoveSummedBoardFragment())

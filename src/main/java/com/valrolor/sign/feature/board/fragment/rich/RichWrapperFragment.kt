@@ -27,6 +27,7 @@ internal class RichWrapperFragment : YmMYOnShowFrag() {
         val weekFragment = RichWeekBoardFragment()
         val summedFragment = RichSummedBoardFragment()
 
+        fragments.clear()
         fragments.add(dayFragment)
         fragments.add(weekFragment)
         fragments.add(summedFragment)
