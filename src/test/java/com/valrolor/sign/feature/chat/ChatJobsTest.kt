@@ -47,6 +47,8 @@ import com.valrolor.sign.router.Router
 import com.valrolor.sign.media.selector.matisse.OuooMediaMatisseAct
 import com.valrolor.sign.event.chat.TaskGuideListEvent
 import com.valrolor.sign.feature.chat.dialog.GirlTaskGuideDialog
+import com.valrolor.sign.feature.chat.dialog.LovePromiseNoOfficialDialog
+import com.obvovik.lib_av.AudioStateManager
 import app.converter.ChatMessage
 import app.converter.JsonRequest
 import com.obvovik.im.ChatToken
@@ -254,5 +256,36 @@ class ChatJobsTest {
         fun bubble(i: Int) = AppStart.waitFor { list.layoutManager!!.findViewByPosition(i) }.findViewById<View>(R.id.ivLastUse).visibility
         assertEquals(View.VISIBLE, bubble(0))
         assertEquals(View.GONE, bubble(1))
+    }
+
+    @Test
+    fun theDepthRelationshipPayPageOpenedWithNoPartnerCloses() {
+        AppStart.signedInStart("male")
+        assertTrue(AppStart.open<Activity>(Intent(RuntimeEnvironment.getApplication(), YYoDepthRelationshipPayAct::class.java)).isFinishing)
+    }
+
+    @Test
+    fun aCallTappedWhileAnotherCallWaitsStartsNone() {
+        val chat = openChat()
+        AppStart.tap(chat.findViewById<View>(R.id.call))
+        val dialog = AppStart.showing(chat, ChatCallOutDialogFragment::class.java)!!
+        // another call waits to be answered: the offer's video button, then the chat's call button, say so and start
+        // no call (whose request would fail, tagged with a bare object)
+        AudioStateManager.setPendingCall("c9")
+        val failed = Replies(ErrorMessageEvent::class.java)
+        AppStart.tap(dialog.requireView().findViewById<View>(R.id.video_call))
+        dialog.dismiss()
+        AppStart.tap(chat.findViewById<View>(R.id.call))
+        repeat(20) { AppStart.idle(); Thread.sleep(50) }
+        AudioStateManager.setPendingCall(null)
+        assertTrue(failed.got.none { it.requestTag?.javaClass == Any::class.java })
+    }
+
+    @Test
+    fun theLovePromiseDialogKeepsItsLinkWhenItsScreenIsRecreated() {
+        val screen = AppStart.signedInScreen()
+        AppStart.show(screen.get(), LovePromiseNoOfficialDialog("https://example.org/love"))
+        screen.recreate()
+        assertNotNull(AppStart.showing(screen.get(), LovePromiseNoOfficialDialog::class.java))
     }
 }

@@ -86,6 +86,7 @@ class YYoDepthRelationshipPayAct : AppCompatToolbarActivity() {
         setContentView(R.layout.activity_yyo_depth_relationship_pay)
         if (otherUid.isEmpty()) {
             ToastHelper.getInstance().show(StringDecoder.decode("", ""))
+            finish()
             return
         }
         initToolbar(R.drawable.icon_nav_back_white)

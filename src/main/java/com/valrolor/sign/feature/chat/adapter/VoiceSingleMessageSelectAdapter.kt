@@ -71,6 +71,8 @@ class VoiceSingleMessageSelectAdapter : BaseQuickAdapter<QuickReplySingleMessage
                 llVoiceContent.setOnClickListener {
                     AudioPlayerManager.getInstance().playWithCompletion(item.content) {}
                 }
+            } else {
+                llVoiceContent.setOnClickListener(null)
             }
         }
     }

@@ -20,7 +20,7 @@ internal class ChatViewControllerInitBind26Callback(
         if (!isSuccess) {
             ToastHelper.getInstance().showResource(R.string.c_chat_call_failed)
         }
-        VideoCallData.startVideoCall(
+        if (isSuccess) VideoCallData.startVideoCall(
             myUid = UserData.instance.uid,
             herUid = controller.intentInfo?.user?.uid,
             scene = StringDecoder.decode("", ""),

@@ -14,11 +14,18 @@ import com.valrolor.sign.router.deeplink.DeepLinkDispatcher
 /**
  * 情人节活动未登上官推强弹窗
  */
-class LovePromiseNoOfficialDialog(private val deepLink: String) : BaseDialogFragment() {
+class LovePromiseNoOfficialDialog() : BaseDialogFragment() {
+
+    constructor(deepLink: String) : this() {
+        arguments = Bundle().apply { putString(KEY_DEEP_LINK, deepLink) }
+    }
 
     companion object{
         const val TAG: String = "LovePromiseNoOfficialDialog"
+        private const val KEY_DEEP_LINK = "deep_link"
     }
+
+    private val deepLink: String get() = arguments?.getString(KEY_DEEP_LINK).orEmpty()
 
     private var binding: LovePromiseNoOfficialDialogBinding? = null
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -120,7 +120,7 @@ class ChatCallOutDialogFragment : BaseBottomSheetDialogFragment() {
             ToastHelper.getInstance().showResource(2131886338)
         }
         EventLogger.logStart(StringDecoder.decode("", ""))
-        VideoCallData.startCall(
+        if (isAccept) VideoCallData.startCall(
             UserGenderHolder.instance.userId,
             currentUser?.uid,
             char = StringDecoder.decode("", ""),
