@@ -51,6 +51,13 @@ import app.converter.ChatMessage
 import app.converter.JsonRequest
 import com.obvovik.im.ChatToken
 import lansabex.TacitQuestionMessage
+import android.view.ViewGroup
+import app.dispatch.EventDispatchTask3
+import com.valrolor.sign.data.AnimData
+import com.valrolor.sign.feature.chat.fragment.DRSuccessAnimationDialogFragment
+import com.valrolor.sign.feature.chat.util.IntimacyRemindManager
+import com.valrolor.sign.feature.gift.model.NormalGift
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -254,5 +261,37 @@ class ChatJobsTest {
         fun bubble(i: Int) = AppStart.waitFor { list.layoutManager!!.findViewByPosition(i) }.findViewById<View>(R.id.ivLastUse).visibility
         assertEquals(View.VISIBLE, bubble(0))
         assertEquals(View.GONE, bubble(1))
+    }
+
+    @Test
+    fun theRelationshipSuccessAnimationMakesWayForTheDrawWhenItsVideoEnds() {
+        val main = AppStart.signedInMain()
+        // a gift with a draw (its keys are hidden: one value for all), whose animation is a VAP video (the config's url: a local file)
+        AnimData.getInstance().animMap["true"] = File.createTempFile("dr-", ".mp4").apply { writeText("vap") }.toURI().toString()
+        DRSuccessAnimationDialogFragment.show(NormalGift(0, JsonData.newMap().put("", true)))
+        main.supportFragmentManager.executePendingTransactions()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<DRSuccessAnimationDialogFragment>().single()
+        val result = dialog.requireView().findViewById<View>(R.id.layout_result)
+        // the video plays to its end; then the result gives way to the draw, and the dialog stays
+        AppStart.waitFor { result.takeIf { it.visibility == View.GONE || !dialog.isAdded } }
+        assertTrue(dialog.dialog?.isShowing == true)
+    }
+
+    @Test
+    fun anIntimacyReminderStaysUntilItsTimeIsUp() {
+        val main = AppStart.signedInMain()
+        val content = main.findViewById<ViewGroup>(android.R.id.content)
+        // the notices taken off while the reminders still show: only the first, which the second replaces
+        val early = ArrayList<String>()
+        content.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) {}
+            override fun onChildViewRemoved(parent: View, child: View) {
+                if (IntimacyRemindManager.isShowing) early += child.findViewById<TextView>(R.id.tvName).text.toString()
+            }
+        })
+        // two pushes in a row (their keys are hidden: one value for all): the second shows when the first's time is up
+        listOf("Bo", "Al").forEach { EventDispatchTask3(JsonData.newMap().put("", JsonData.newMap().put("", it)), 6).onFinished() }
+        AppStart.waitFor { content.takeIf { it.childCount == 1 && !IntimacyRemindManager.isShowing } }
+        assertEquals(listOf("Bo"), early)
     }
 }

@@ -1,5 +1,6 @@
 package com.valrolor.sign.feature.chat.fragment
 
+import androidx.camera.core.impl.DispatchRunnable
 import app.anim.callback.AnimListener
 import com.tencent.qgame.animplayer.AnimConfig
 import app.threads.ThreadPools
@@ -8,13 +9,11 @@ class DRSuccessAnimationListener(val fragment: DRSuccessAnimationDialogFragment)
     AnimListener {
 
     override fun onStart() {
-        ThreadPools.executeMain{
-            fragment.dismiss()
-        }
+
     }
 
     override fun onEnd() {
-
+        ThreadPools.executeMain(DispatchRunnable(fragment, 14))
     }
 
     override fun onFailed(errorType: Int, errorMsg: String?) {

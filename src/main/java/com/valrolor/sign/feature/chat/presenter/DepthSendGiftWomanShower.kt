@@ -21,7 +21,7 @@ internal suspend fun ChatPresenter.showDepthSendGiftWomanDialog(event: DepthSend
 
     val fragment = (activity as YOChatAct).supportFragmentManager.findFragmentByTag(StringDecoder.decode("", ""))
 
-    if (shouldShow && !GiftShowState.shown) {
+    if (shouldShow && GiftShowState.shown) {
         AppMethodBeat.o(20649)
         return
     }

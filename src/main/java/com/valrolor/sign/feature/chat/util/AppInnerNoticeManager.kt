@@ -148,15 +148,13 @@ object AppInnerNoticeManager {
     }
 
 
-     class AppInnerNoticeAnimationListener : Animation.AnimationListener {
+     class AppInnerNoticeAnimationListener(private val view: View) : Animation.AnimationListener {
         override fun onAnimationStart(animation: Animation?) {
             // 动画开始时无需额外操作
         }
 
         override fun onAnimationEnd(animation: Animation?) {
-           // 获取最后一个动画结束的view
-           val view = currentView?.get()
-           // 移除view
+           // 移除动画结束的view
            removeView(view)
            // 队列不为空继续执行推送
            if(!pendingEvents.isEmpty()){
@@ -181,7 +179,7 @@ object AppInnerNoticeManager {
             }
             // 创建退出动画，并添加监听器以在动画结束时移除当前通知视图
             val animOut: Animation = AnimationUtils.loadAnimation(view.context, R.anim.push_top_out)
-            animOut.setAnimationListener(AppInnerNoticeAnimationListener())
+            animOut.setAnimationListener(AppInnerNoticeAnimationListener(view))
             view.startAnimation(animOut)
         }
     }

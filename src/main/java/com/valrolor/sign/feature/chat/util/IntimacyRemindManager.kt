@@ -35,8 +35,8 @@ object IntimacyRemindManager {
         var remindView = findRemindView()
         if (remindView != null && remindView.parent != null) {
             val viewGroup = remindView.parent as? ViewGroup
-            // 执行时读取的是 remindView 当时的值
-            viewGroup?.post { viewGroup.removeView(remindView) }
+            // ViewRemover 持有 remindView 此刻的值（其后 remindView 指向新通知）
+            viewGroup?.post(ViewRemover(viewGroup, remindView, 0))
         }
 
         val activity = activityRef?.get()
