@@ -61,6 +61,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import android.view.ViewGroup
+import floatwindow.FloatingNoticeWindow
+import app.dispatch.EventDispatchTask3
+import com.valrolor.sign.feature.chat.util.NoticeWarningDialog
+import com.valrolor.sign.feature.chat.util.TopMsgNoticeManager
+import com.valrolor.sign.feature.serverpush.event.PushEventHandler
+import com.valrolor.sign.feature.serverpush.event.ServerPushEvent
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
@@ -254,5 +263,40 @@ class ChatJobsTest {
         fun bubble(i: Int) = AppStart.waitFor { list.layoutManager!!.findViewByPosition(i) }.findViewById<View>(R.id.ivLastUse).visibility
         assertEquals(View.VISIBLE, bubble(0))
         assertEquals(View.GONE, bubble(1))
+    }
+
+    /** A risk notice whose close countdown (ms) is not whole seconds: once it has passed, its button closes it. */
+    @Test
+    fun aRiskNoticesButtonIsEnabledOnceItsCountdownPasses() {
+        val chat = openChat()
+        PushEventHandler(JsonData.newMap().put("", 1500), 7).onFinished()
+        val notice = AppStart.showing(chat, NoticeWarningDialog::class.java)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppStart.tap(notice.requireView(), R.id.primary_button)
+        assertTrue(notice.dialog?.isShowing != true)
+    }
+
+    /** Three message reminders pushed at once show in turn, each until the next takes its place. */
+    @Test
+    fun messageRemindersShowInTurnEachUntilTheNext() {
+        val seen = mutableListOf<String>()
+        AppStart.signedInMain().findViewById<ViewGroup>(android.R.id.content).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { child.findViewById<TextView>(R.id.tvName)?.let { seen += "+${it.text}" } }
+            override fun onChildViewRemoved(parent: View, child: View) { child.findViewById<TextView>(R.id.tvName)?.let { seen += "-${it.text}" } }
+        })
+        listOf("Ann", "Bo", "Cy").forEach { EventDispatchTask3(JsonData.newMap().put("", JsonData.newMap().put("", it)), 10).onFinished() }
+        AppStart.waitFor { seen.takeIf { "-Cy" in it } }
+        assertEquals(listOf("+Ann", "+Bo", "-Ann", "+Cy", "-Bo", "-Cy"), seen)
+    }
+
+    /** A top notice that closes itself after its countdown (ms) is taken off the screen and its window let go. */
+    @Test
+    fun aTopNoticeClosesItselfAfterItsCountdown() {
+        AppStart.signedInMain()
+        ServerPushEvent(JsonData.newMap().put("", "1000"), 8).onFinished()
+        val notice = AppStart.waitFor { TopMsgNoticeManager.instance.binding?.root }
+        AppStart.waitFor { (!TopMsgNoticeManager.instance.isShowing).takeIf { it } }
+        assertTrue(!notice.isShown)
+        assertNull(FloatingNoticeWindow.instances?.get(TopMsgNoticeManager.tag))
     }
 }

@@ -95,7 +95,7 @@ class NoticeWarningDialog : BaseDialogFragment() {
                         leaveTime -= 1000
                         content.text = UrlSpanHelper.formatText(data.content + DurationFormatter.formatTimer(leaveTime / 1000))
                         // 检查是否已经到达倒计时结束
-                        if (leaveTime == 0L) {
+                        if (leaveTime <= 0L) {
                             countdownJob?.cancel()
                         }
                     }
@@ -112,7 +112,7 @@ class NoticeWarningDialog : BaseDialogFragment() {
                 while (true) {
                     delay(1000)
                     closeTime -= 1000
-                    if (closeTime == 0) {
+                    if (closeTime <= 0) {
                         closeJob?.cancel()
                         primaryButton.isEnabled = true
                         primaryButton.text = StringDecoder.decode("", "")

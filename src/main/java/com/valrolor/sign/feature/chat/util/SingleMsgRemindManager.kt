@@ -64,7 +64,7 @@ object SingleMsgRemindManager {
         var oldView: View? = findCurrentView()
         oldView?.takeIf { it.parent != null }?.let {
             val parent = it.parent
-            (parent as? ViewGroup)?.let { group -> group.post { group.removeView(oldView) } }
+            (parent as? ViewGroup)?.let { group -> group.post { group.removeView(it) } }
         }
 
         AppMethodBeat.i(19178)

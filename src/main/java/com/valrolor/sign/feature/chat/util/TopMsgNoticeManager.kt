@@ -20,6 +20,7 @@ import app.core.ResourceUtil
 import floatwindow.FloatingNoticeWindow
 import app.image.DisplayRequest
 import app.image.ImageLoader as ImageDisplayer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -79,7 +80,7 @@ class TopMsgNoticeManager {
             // Either reveal the close button after the countdown or apply its visibility right away
             when {
                 event.delayShowCloseButton && event.countdown > 0 -> {
-                    closeJob = GlobalScope.launch {
+                    closeJob = GlobalScope.launch(Dispatchers.Main) {
                         delay(event.countdown)
                         ivClose.isVisible = true
                     }
@@ -135,7 +136,7 @@ class TopMsgNoticeManager {
 
         // Without a delayed close button the notice dismisses itself after the countdown
         if(!event.delayShowCloseButton && event.countdown > 0){
-            autoDismissJob = GlobalScope.launch {
+            autoDismissJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(event.countdown)
                 dismiss()
             }
