@@ -15,6 +15,7 @@ import com.obvovik.log.client.AppPerformanceLogClient;
 import com.obvovik.log.sls.SlsLogEntry;
 import com.obvovik.net.request.RequestWithJsonDataReturn;
 import com.obvovik.storage_base.JsonData;
+import com.valrolor.sign.common.config.ApiEndpoints;
 import com.valrolor.sign.router.deeplink.DeepLinkDispatcher;
 import com.valrolor.sign.router.deeplink.DeepLinkRouter;
 
@@ -102,13 +103,16 @@ public final class AppConfigManager implements AsyncInitializer {
             AppMethodBeat.o(35931);
         } else {
             this.initialized = true;
-            new RequestWithJsonDataReturn().setRequestHandler(new ConfigData$2(this));
+            RequestWithJsonDataReturn request = new RequestWithJsonDataReturn();
+            request.setRequestHandler(new ConfigData$2(this));
+            request.getRequestData().setRequestUrl(ApiEndpoints.ConfigData);
             String str = UserGenderHolder.userId;
             if (TextUtils.isEmpty(str)) {
                 StringDecoder.decode("", "");
             }
             System.currentTimeMillis();
             new Random().nextInt(100);
+            request.enqueue();
             AppMethodBeat.o(35931);
         }
         slsLogEntry.setAction(StringDecoder.decode("", ""));

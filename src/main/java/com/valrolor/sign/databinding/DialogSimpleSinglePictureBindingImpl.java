@@ -19,7 +19,7 @@ public class DialogSimpleSinglePictureBindingImpl extends DialogSimpleSinglePict
         AppMethodBeat.i(36956);
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivImage, 1);
+        sViewsWithIds.put(R.id.ivSinglePic, 1);
         AppMethodBeat.o(36956);
     }
 

@@ -20,7 +20,7 @@ public class UserCertificationItemBindingImpl extends UserCertificationItemBindi
         AppMethodBeat.i(41842);
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cl_certification_content, 4);
+        sViewsWithIds.put(R.id.iv_icon, 4);
         AppMethodBeat.o(41842);
     }
 

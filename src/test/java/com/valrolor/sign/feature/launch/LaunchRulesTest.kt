@@ -4,6 +4,7 @@ import android.view.View
 import app.core.ToastQueue
 import com.valrolor.sign.AppStart
 import com.valrolor.sign.R
+import com.valrolor.sign.data.AppConfigManager
 import com.valrolor.sign.feature.launch.activity.MMMYULaunchAct
 import com.valrolor.sign.view.widget.PrivacyDialog
 import org.junit.Assert.assertEquals
@@ -61,5 +62,12 @@ class LaunchRulesTest {
         val again = Robolectric.buildActivity(MMMYULaunchAct::class.java).setup().get()
         AppStart.idle()
         assertNull(AppStart.showing(again, PrivacyDialog::class.java))
+    }
+
+    @Test
+    fun theStartSendsTheConfigRequestAndMayAskAgainOnceItEnds() {
+        AppStart.ready()
+        // no server answers here: the request ends in failure, which frees the next start to ask again
+        AppStart.waitFor { (!AppConfigManager.getInstance().initialized).takeIf { it } }
     }
 }
