@@ -71,9 +71,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
-import android.view.ViewGroup
 import floatwindow.FloatingNoticeWindow
-import app.dispatch.EventDispatchTask3
 import com.valrolor.sign.feature.chat.util.NoticeWarningDialog
 import com.valrolor.sign.feature.chat.util.TopMsgNoticeManager
 import com.valrolor.sign.feature.serverpush.event.PushEventHandler
