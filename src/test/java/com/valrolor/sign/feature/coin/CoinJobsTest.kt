@@ -36,6 +36,8 @@ import com.valrolor.sign.event.verify.VerifyConfirmEvent
 import org.robolectric.shadows.ShadowDialog
 import com.valrolor.sign.feature.login.LoginJobsTest
 import com.valrolor.sign.feature.accost.fragment.GirlAccostVerifyDialogFragment
+import com.valrolor.sign.event.coin.WechatWithdrawConfirmEvent
+import com.valrolor.sign.feature.coin.view.LanLingWithdrawSuccessDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CoinJobsTest {
@@ -117,5 +119,13 @@ class CoinJobsTest {
         // the avatar check's request fails here: the dialog closes and the face check opens
         val verify = com.valrolor.sign.feature.verify.activity.OmUNewVerifyHumanAct::class.java.name
         AppStart.waitFor { generateSequence { shadowOf(AppStart.app).nextStartedActivity }.firstOrNull { it.component?.className == verify } }
+    }
+
+    /** A WeChat withdrawal's success answer shows the success dialog; a second one while it shows keeps that one dialog. */
+    @Test
+    fun aSecondWithdrawSuccessKeepsTheOneSuccessDialog() {
+        val exchange = exchangeAsked()
+        repeat(2) { WechatWithdrawConfirmEvent(exchange.lock, JsonData.createByString("""{"":true}""")).post(); AppStart.idle() }
+        assertEquals(1, exchange.supportFragmentManager.fragments.filterIsInstance<LanLingWithdrawSuccessDialog>().size)
     }
 }
