@@ -158,6 +158,9 @@ class MainConversationMessageFragment : YmMYOnShowFrag() {
     override fun onDestroyView() {
         AppMethodBeat.i(22742)
         super.onDestroyView()
+        // The banner holds this view's banner frame; the next view makes its own
+        activitiesView?.release()
+        activitiesView = null
         DisposableUtil.dispose(*arrayOf<Disposable?>(null))
         DisposableUtil.dispose(messageObserver)
         DisposableUtil.dispose(*arrayOf<Disposable?>(null))

@@ -88,4 +88,18 @@ class ConversationJobsTest {
         assertNotNull(events.first())
         assertNotNull(page.findViewById<RecyclerView>(R.id.recycler_view)?.adapter)
     }
+
+    /** The tab's view made anew (as from the back stack): the messages page's activity banner shows its ads again. */
+    @Test
+    fun theActivityBannerShowsItsAdsWhenTheTabsViewIsMadeAgain() {
+        repeat(2) { ADSpaceData.items += ADSpaceItem(JsonData.newMap()) }
+        val host = conversationList()
+        val tab = host.supportFragmentManager.fragments.filterIsInstance<MainConversationFragment>().first()
+        AppStart.waitFor { tab.view?.findViewById<RecyclerView>(R.id.recyclerview) }
+        host.supportFragmentManager.beginTransaction().detach(tab).commitNow()
+        host.supportFragmentManager.beginTransaction().attach(tab).commitNow()
+        val banner = AppStart.waitFor { tab.view?.findViewById<View>(R.id.activities_view) }
+        ADSpaceData.items.clear()
+        assertEquals(2, banner.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager).adapter?.count)
+    }
 }
