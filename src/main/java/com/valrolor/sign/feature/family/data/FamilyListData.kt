@@ -35,6 +35,7 @@ class FamilyListData(
         AppMethodBeat.i(24171)
         val builder = EventBuilder.create(tag, MainFamilyListEvent::class.java)
         builder.setUrl(ApiEndpoints.MAIN_FAMILY_LIST)
+        builder.setPageState(pageState)
         builder.addParam(StringDecoder.decode("", ""), listType)
         builder.setCallback(object : RequestDefaultHandler<MainFamilyListEvent, JsonData>() {
             override fun processOriginData(originData: JsonData): MainFamilyListEvent {

@@ -29,6 +29,7 @@ class FamilyMemberListData(
             .setUrl(ApiEndpoints.familyMemberListUrl)
             .addParam(StringDecoder.decode("", ""), familyId)
             .addParam(StringDecoder.decode("", ""), listType)
+            .setPageState(pageState)
             .setCallback(object : RequestDefaultHandler<FamilyMemberListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyMemberListEvent {
                     val data = originData.optJson(StringDecoder.decode("", ""))

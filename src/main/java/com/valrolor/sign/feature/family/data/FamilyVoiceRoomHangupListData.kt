@@ -24,6 +24,7 @@ class FamilyVoiceRoomHangupListData(
             .setUrl(if (hangupAll) ApiEndpoints.hangupAllUrl else ApiEndpoints.hangupMemberUrl)
             .addParam(StringDecoder.decode("", ""), roomId)
             .apply { if (!hangupAll) addParam(StringDecoder.decode("", ""), memberId) }
+            .setPageState(pageState)
             .setCallback(object : RequestDefaultHandler<FamilyVoiceRoomHangupListEvent, JsonData>() {
                 override fun processOriginData(originData: JsonData): FamilyVoiceRoomHangupListEvent {
                     val data = originData.optJson(StringDecoder.decode("", ""))
