@@ -346,7 +346,7 @@ class AppUtils {
                 mixed[index] = (0x7f and seedText.codePointAt(index % seedText.length)).toByte()
 
                 if (index >= blockSize) {
-                    mixed[index] = (mixed[index].toInt() and mixed[0].toInt()).toByte()
+                    mixed[index] = (mixed[index].toInt() xor iv[index - blockSize].toInt()).toByte()
                 }
 
                 index++

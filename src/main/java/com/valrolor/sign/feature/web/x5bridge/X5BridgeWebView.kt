@@ -39,6 +39,7 @@ import app.threads.ThreadPools
 import umuou.yuyyu_2
 import java.util.HashMap
 import java.util.Locale
+import org.json.JSONObject
 
 @SuppressLint("SetJavaScriptEnabled")
 class X5BridgeWebView @JvmOverloads constructor(
@@ -396,8 +397,8 @@ class X5BridgeWebView @JvmOverloads constructor(
     }
 
     fun setWindowValue(name: String, value: String) {
-        //拼接值
-        val destValue: String = "$value"
+        //拼接值（按脚本字符串转义）
+        val destValue: String = JSONObject.quote(value).let { it.substring(1, it.length - 1) }.replace("'", "\\'")
         evaluateJavascript(yuyyu_2.uuoou("", "") + name + yuyyu_2.uuoou("", "") + destValue + yuyyu_2.uuoou("", ""), null)
     }
 
