@@ -202,10 +202,10 @@ class oyuyu_2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val images = CollectionUtils.map(paths.toList()) { path: String -> android.net.Uri.fromFile(File(path)) }
                 val imageList = controller.mediaPresenter
                 if (imageList != null) {
-                    imageList.imageUris.addAll(images)
-                    if (imageList.imageUris.size > 3) {
+                    if (imageList.imageUris.size + images.size > 3) {
                         throw IllegalArgumentException(StringDecoder.decode("", ""))
                     }
+                    imageList.imageUris.addAll(images)
                     imageList.postPreviewList()
                 }
             }

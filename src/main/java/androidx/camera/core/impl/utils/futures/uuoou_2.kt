@@ -206,7 +206,7 @@ class uuoou_2(
                     videoCallViewController.rootView.findViewById<TextView>(R.id.face_detect_tips)
                         .text = videoCallViewController.primaryTips[0]
                 } else {
-                    val size = l % videoCallViewController.primaryTips.size
+                    val size = l % videoCallViewController.rotatingTips.size
                     videoCallViewController.rootView.findViewById<TextView>(R.id.face_detect_tips).text =
                         videoCallViewController.rotatingTips[size.toInt()]
                 }
