@@ -35,7 +35,7 @@ public final class ReflectiveFactory<T> implements ItemViewFactory<T> {
 
         Class[] argsClass = new Class[allArgs.length];
         for (int i = 0; i < argsClass.length; i++) {
-            argsClass[i] = allArgs[i].getClass();
+            argsClass[i] = nonStatic && i == 0 ? outerClass : allArgs[i].getClass();
         }
 
         Constructor<?> constructor = null;

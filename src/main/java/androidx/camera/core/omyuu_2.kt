@@ -105,7 +105,13 @@ class omyuu_2(
         val tag = StringDecoder.decode("", "")
         Logger.log(tag, AnimData.logTag(), StringDecoder.decode("", ""), canLoad)
         if (canLoad) {
-            AnimData.svgaParser().decodeFromURL(URL(source.resourceUrl), SvgaParseCallback(source, emitter, name))
+            // the url the check found (the primary, else the other one), else the resource name from the assets
+            val url = if (!TextUtils.isEmpty(source.resourceUrl)) source.resourceUrl else source.altResourceUrl
+            if (!TextUtils.isEmpty(url)) {
+                AnimData.svgaParser().decodeFromURL(URL(url), SvgaParseCallback(source, emitter, name))
+            } else {
+                AnimData.svgaParser().decodeFromAssets(source.resourceName!!, SvgaParseCallback(source, emitter, name))
+            }
             AppMethodBeat.o(33862)
         } else {
             emitter.onError(Throwable(StringDecoder.decode("", "")))

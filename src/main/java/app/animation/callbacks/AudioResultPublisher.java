@@ -56,8 +56,8 @@ public final class AudioResultPublisher
         AppMethodBeat.o(82736);
     }
 
-    public AudioResultPublisher(Object obj) {
+    public AudioResultPublisher(Object obj, boolean hideWhenDone) {
         this.target = obj;
-        this.hideWhenDone = false;
+        this.hideWhenDone = hideWhenDone;
     }
 }

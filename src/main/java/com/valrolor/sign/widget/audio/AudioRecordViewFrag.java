@@ -344,7 +344,7 @@ public class AudioRecordViewFrag extends BaseFragment implements OyooUAudioRecor
                 ToastHelper.getInstance().showShort(getString(2131887946));
                 setState(STATE_IDLE);
             } else {
-                io.reactivex.Observable.timer(128L, TimeUnit.MILLISECONDS).observeOn(MainThreads.getMainScheduler()).subscribe(new AudioResultPublisher(this), uoouu.uyuou);
+                io.reactivex.Observable.timer(128L, TimeUnit.MILLISECONDS).observeOn(MainThreads.getMainScheduler()).subscribe(new AudioResultPublisher(this, discard), uoouu.uyuou);
             }
         }
         AppMethodBeat.o(82592);
