@@ -61,8 +61,8 @@ class TaskRunner(@JvmField val type: Int) : Runnable {
                     val queryParameter = uri.getQueryParameter(StringDecoder.decode("", ""))
                     if (queryParameter == StringDecoder.decode("", "")) {
                         // The code sits in a query parameter of the nested link
-                        val code = Uri.parse(uri.getQueryParameter(StringDecoder.decode("", "")))
-                            .getQueryParameter(StringDecoder.decode("", ""))
+                        val code = uri.getQueryParameter(StringDecoder.decode("", ""))?.let { Uri.parse(it) }
+                            ?.getQueryParameter(StringDecoder.decode("", ""))
                         if (!(code == null || code.isBlank())) {
                             ClipboardHelper.clearClipboard()
                             GoddessCodeEvent(code).post()
