@@ -86,7 +86,7 @@ public final class PageInsertAdapter extends EntityInsertionAdapter {
             supportSQLiteStatement.bindString(18, conversation.extraJson);
         }
         supportSQLiteStatement.bindLong(19, conversation.hidden ? 1 : 0);
-        supportSQLiteStatement.bindLong(20, conversation.silent ? 1 : 0);
+        supportSQLiteStatement.bindLong(20, conversation.locked ? 1 : 0);
         supportSQLiteStatement.bindLong(21, conversation.pinned ? 1 : 0);
         if (conversation.groupId == null) {
             supportSQLiteStatement.bindNull(22);

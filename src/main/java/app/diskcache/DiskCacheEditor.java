@@ -116,13 +116,15 @@ public final class DiskCacheEditor {
           Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""),
               StringDecoder.decode("", ""), key);
         }
-        // the edit is over (edit() opened it) and the key is no longer a new one waiting for its first commit
-        lruCache.openEntries.remove(key);
-        lruCache.recentKeys.remove(key);
-        // Account for the size change of the committed file
-        lruCache.size += newSize - previousSize;
-        lruCache.enqueueOp((byte) 1, this);
-        lruCache.trimToSize();
+        synchronized (lruCache) {
+          // the edit is over (edit() opened it) and the key is no longer a new one waiting for its first commit
+          lruCache.openEntries.remove(key);
+          lruCache.recentKeys.remove(key);
+          // Account for the size change of the committed file
+          lruCache.size += newSize - previousSize;
+          lruCache.enqueueOp((byte) 1, this);
+          lruCache.trimToSize();
+        }
       } else {
         // Nothing was written, so the edit is dropped
         abort();

@@ -173,6 +173,7 @@ class EventDispatchTask2(val data: JsonData, val mode:Int) : RemoteRequest(data)
                         }
                     }
                     if (activity.isFinishing || activity.isDestroyed) {
+                        execute()
                         AppMethodBeat.o(30701)
                         return
                     }

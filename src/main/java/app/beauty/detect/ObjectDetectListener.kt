@@ -32,6 +32,10 @@ class ObjectDetectListener(@JvmField val owner: GestureHandler) : IDetectManager
 					this.owner.renderer.onGestureDetected(name, FileSendHandler(item.x_, item.y_, item.width_, item.height_))
 				}
 			}
+			if (detectBoxes.isEmpty() && this.owner.state.detected) {
+				this.owner.state.detected = false
+				this.owner.renderer.onGestureLost()
+			}
 		}
 		if (detectBoxes.isNotEmpty()) {
 			val boxes = detectBoxes.toTypedArray()

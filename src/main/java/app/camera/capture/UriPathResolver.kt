@@ -27,7 +27,7 @@ object UriPathResolver {
             } else if (isNumericIdDocument(uri)) {
                 val id = DocumentsContract.getDocumentId(uri)
                 val contentUri = ContentUris.withAppendedId(
-                        Uri.parse(StringDecoder.decode("", "")), java.lang.Long.valueOf(id)
+                        Uri.parse(StringDecoder.decode("", "")), id.toLongOrNull() ?: return null
                 )
 
                 return queryColumn(context, contentUri, null, null)
