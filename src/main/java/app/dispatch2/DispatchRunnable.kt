@@ -184,7 +184,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                         is StaggeredGridLayoutManager -> {
                             val spanCount = layoutManager.spanCount
                             val positions = IntArray(spanCount)
-                            layoutManager.findLastCompletelyVisibleItemPositions(positions)
+                            layoutManager.findFirstVisibleItemPositions(positions)
                             if (spanCount != 0) positions[0] else -1
                         }
                         else -> -1

@@ -64,6 +64,7 @@ public final class MessageSendResultCallback implements app.callback.ResultCallb
                 app.core.log.Logger2.logErrorTagged(util3.StringDecoder.decode("",""), util3.StringDecoder.decode("",""), chatKey);
                 builder.chatKey = chatKey;
                 builder.sendNow();
+                callback.onResult(false, null, new IMException(chatKey));
             }
         }
     }

@@ -108,7 +108,9 @@ class RoomCallback(
         StringDecoder.decode("", "")
         val url = animFile.url
         if (url == null || url.isEmpty()) {
-            Logger2.logErrorTagged(StringDecoder.decode("", ""), AnimData.TAG, StringDecoder.decode("", ""))
+            val message = StringDecoder.decode("", "")
+            Logger2.logErrorTagged(StringDecoder.decode("", ""), AnimData.TAG, message)
+            emitter.onError(Throwable(message))
             AppMethodBeat.o(33858)
         } else {
             val fileName = animFile.fileName

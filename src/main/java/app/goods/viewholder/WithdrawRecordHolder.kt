@@ -72,7 +72,7 @@ class WithdrawRecordHolder : ItemViewBinder<WithdrawRecord>() {
 
             WithdrawRecord.STATUS_SUCCESS -> Color.parseColor(StringDecoder.decode("", ""))
 
-            else -> 0
+            else -> binding.desc.currentTextColor
         }
     }
 

@@ -110,6 +110,25 @@ class CoinJobsTest {
         AppStart.waitFor { replies.got.drop(offered).firstOrNull { it.isFromThisRequestTag(exchange.lock) } }
     }
 
+    /** A withdrawal still being processed (none of the three ended states) shows its status in a colour that can be seen. */
+    @Test
+    fun aProcessingWithdrawShowsItsStatus() {
+        val mine = AppStart.tab(AppStart.signedInMain(), R.id.navigation_mine)
+        AppStart.tap(mine.requireView(), R.id.income_layout)
+        val exchange = AppStart.next<QuameBexCoinExchangeListAct>()
+        val toolbar = exchange.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        AppStart.tap(toolbar.descendants.first { (it as? ActionMenuItemView)?.itemData?.itemId == R.id.menu_withdraw_list })
+        val records = AppStart.next<MOyuYWithdrawListAct>()
+        // the page's loader (kept by its bus handler) takes the answer to its request (whose address is hidden) and posts it
+        val list = records.findViewById<RecyclerView>(R.id.withdraw_records_recyclerview)
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(AppEventBus.getInstance()) as Map<*, *>
+        val loader = subscribers.keys.filterIsInstance<WithdrawRecordsListener>().first { it.presenter.recyclerView === list }.presenter.dataSource
+        loader.applyPage(JsonData.newMap(), listOf(WithdrawRecord(JsonData.createByString("""{"":"processing"}"""))))
+        WithdrawRecordsListEvent(loader.requestTag).post()
+        val status = AppStart.waitFor { list.layoutManager?.findViewByPosition(0)?.findViewById<TextView>(R.id.status) }
+        assertTrue(android.graphics.Color.alpha(status.currentTextColor) > 0)
+    }
+
     @Test
     fun aFaceCheckAnswerOffersTheFaceCheckWhoseButtonStartsIt() {
         val exchange = exchangeAsked()
