@@ -51,7 +51,7 @@ class FamilyMemberListData(
                             }
                         }
                     }
-                    OriginNetFamilyMemberListEvent(tag, ArrayList(items)).post()
+                    OriginNetFamilyMemberListEvent(tag, ArrayList(if (pageState.isFirstPage()) items else pageState.items + items)).post()
                     applyPage(data, items)
                     return FamilyMemberListEvent(tag)
                 }
