@@ -18,7 +18,7 @@ class EmojiToggleClickListener(private val controller: FamilyViewController) : V
             controller.showEmojiLayout(controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout))
             val chatBottomEmojiLayout = controller.activity.findViewById<KPSwitchFSPanelLinearLayout>(R.id.chat_bottom_emoji_layout)
             KPSwitchConflictUtil.showPanel(chatBottomEmojiLayout)
-        } else if (controller.isEmojiLayoutVisible(controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout))) {
+        } else if (!controller.isEmojiLayoutVisible(controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout))) {
             controller.showEmojiLayout(controller.activity.findViewById<ConstraintLayout>(R.id.chat_media_emoji_expression_layout))
         } else {
             controller.hideEmojiPanel()

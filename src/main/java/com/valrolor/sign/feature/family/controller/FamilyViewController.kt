@@ -590,7 +590,7 @@ class FamilyViewController(val activity: FragmentActivity) : FamilyRoomView {
         activity.findViewById<ImageView>(R.id.iv_emoticon_delete)?.visibility = View.VISIBLE
     }
 
-    fun isEmojiLayoutVisible(layout: View): Boolean = layout.visibility != View.VISIBLE
+    fun isEmojiLayoutVisible(layout: View): Boolean = layout.visibility == View.VISIBLE
 
     fun setRecordMode(recording: Boolean) {
         activity.findViewById<View>(R.id.tv_record_audio)?.visibility = if (recording) View.VISIBLE else View.GONE
